@@ -1,0 +1,5 @@
+package com.zalvavo.trucker1700.extensions
+
+internal object SecureKey {
+    const val cryptoPass = ""
+}

@@ -1,0 +1,14 @@
+package com.zalvavo.trucker1700.model
+
+/**
+ * isActive is mutable, so changing it changes equals and hashCode.
+ */
+data class CheckedInformationCard(
+    override val currentState: StateEnum,
+    override val nextState: StateEnum?,
+    override val poiId: Int?,
+    override var isActive: Boolean?,
+    override val showLoading: Boolean,
+    override val title: String,
+    val information: List<String>
+) : BaseCard

@@ -1,0 +1,30 @@
+package com.zalvavo.trucker1700.model
+
+import com.zalvavo.trucker1700.R
+import com.dalreza.framework.extensions.getString
+import com.squareup.moshi.JsonClass
+
+/**
+ * The state kind is fixed by the superclass argument; JSON carries only the three nullable fields.
+ */
+@JsonClass(generateAdapter = true)
+data class StateDrivingToGateOut(
+    override val nextState: StateEnum?,
+    override val poiId: Int?,
+    override val isActive: Boolean?
+) : State(StateEnum.DrivingToGateOut) {
+
+    override val card: BaseCard
+        get() {
+            // A new card is built on every read of card; isLastContainer is always false here.
+            return DriveCard(
+                state = currentState,
+                nextState = nextState,
+                poiId = poiId,
+                isActive = isActive,
+                isLastContainer = false,
+                placesTitle = getString(R.string.card_driving_to_gate_out_title),
+                nextStopName = getString(R.string.card_driving_to_gate_out_location_1)
+            )
+        }
+}

@@ -1,0 +1,29 @@
+package com.zalvavo.trucker1700.model
+
+import com.zalvavo.trucker1700.R
+import com.dalreza.framework.extensions.getString
+import com.squareup.moshi.JsonClass
+
+/**
+ * The state kind is fixed by the superclass argument; JSON carries only the three nullable fields.
+ */
+@JsonClass(generateAdapter = true)
+data class StateEnterTasNumber(
+    override val nextState: StateEnum?,
+    override val poiId: Int?,
+    override val isActive: Boolean?
+) : State(StateEnum.EnterTasNumber) {
+
+    override val card: BaseCard
+        get() {
+            // A new card is built on every read of card; isLastContainer is always false here.
+            return EnterTASCard(
+                state = currentState,
+                nextState = nextState,
+                poiId = poiId,
+                isActive = isActive,
+                isLastContainer = false,
+                placesTitle = getString(R.string.card_enter_tas_number_title)
+            )
+        }
+}

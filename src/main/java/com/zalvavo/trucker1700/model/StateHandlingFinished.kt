@@ -1,0 +1,28 @@
+package com.zalvavo.trucker1700.model
+
+import com.zalvavo.trucker1700.R
+import com.dalreza.framework.extensions.getString
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class StateHandlingFinished(
+    override val nextState: StateEnum?,
+    override val poiId: Int?,
+    override val isActive: Boolean?
+): State(StateEnum.HandlingFinished) {
+    /**
+     * The card carries two check lines. The fifth argument is always false for this state.
+     */
+    override fun getCard(): BaseCard {
+        return InformationCard(
+            currentState,
+            nextState,
+            poiId,
+            isActive,
+            false,
+            title = R.string.card_handling_finished_title.getString(),
+            check1 = R.string.card_handling_finished_check_1.getString(),
+            check2 = R.string.card_handling_finished_check_2.getString()
+        )
+    }
+}
