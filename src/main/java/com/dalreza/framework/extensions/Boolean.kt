@@ -1,0 +1,7 @@
+package com.dalreza.framework.extensions
+
+/**
+ * False when null.
+ */
+val Boolean?.safe: Boolean
+    get() = this ?: false

@@ -1,0 +1,5 @@
+package com.dalreza.framework.extensions
+
+fun <T> Collection<T>?.isNullOrEmpty(): Boolean = this == null || isEmpty()
+
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
