@@ -70,7 +70,7 @@ object AppUpdate {
             if (error != null) {
                 Log.error("Unable to read the kill switch: ${error.localizedMessage}")
             } else {
-                val codes = snapshot?.getData()?.get(FIELD_BLOCKED_VERSION_CODES) as? List<*>
+                val codes = snapshot?.data?.get(FIELD_BLOCKED_VERSION_CODES) as? List<*>
                 blockedVersionCodes = codes?.mapNotNull { it.toVersionCode() }.orEmpty()
                 stateChanged()
             }
@@ -93,7 +93,7 @@ object AppUpdate {
     }
 
     private fun readUpdate(snapshot: DocumentSnapshot?) {
-        val data = snapshot?.getData()
+        val data = snapshot?.data
         latestVersionCode = data?.get(FIELD_LATEST_VERSION_CODE).toVersionCode()
         minimumVersionCode = data?.get(FIELD_MINIMUM_VERSION_CODE).toVersionCode()
     }
