@@ -2,19 +2,19 @@
 
 package com.zalvavo.trucker1700
 
-fun getAzureApiUnauthenticatedService() = TruckerApplication.azureApiUnauthenticatedService
+val azureApiUnauthenticatedService get() = TruckerApplication.azureApiUnauthenticatedService
 
-fun getAzureApiAuthenticatedService() = TruckerApplication.azureApiAuthenticatedService
+val azureApiAuthenticatedService get() = TruckerApplication.azureApiAuthenticatedService
 
-fun getAzureADB2CService() = TruckerApplication.azureADB2CService
+val azureADB2CService get() = TruckerApplication.azureADB2CService
 
 /**
  * These getters throw if called before TruckerApplication.onCreate sets instance.
  */
-fun getFirebaseRemoteConfig() = TruckerApplication.instance.firebaseRemoteConfig
+val firebaseRemoteConfig get() = TruckerApplication.instance.firebaseRemoteConfig
 
-fun getFirebaseAnalytics() = TruckerApplication.instance.firebaseAnalytics
+val firebaseAnalytics get() = TruckerApplication.instance.firebaseAnalytics
 
-fun getFirebaseFirestore() = TruckerApplication.instance.firebaseFirestore
+val firebaseFirestore get() = TruckerApplication.instance.firebaseFirestore
 
-fun getPrefs() = TruckerApplication.instance.prefs
+val prefs get() = TruckerApplication.instance.prefs

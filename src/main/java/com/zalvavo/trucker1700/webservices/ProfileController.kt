@@ -1,6 +1,6 @@
 package com.zalvavo.trucker1700.webservices
 
-import com.zalvavo.trucker1700.getAzureApiAuthenticatedService
+import com.zalvavo.trucker1700.azureApiAuthenticatedService
 import com.zalvavo.trucker1700.prefs
 import com.zalvavo.trucker1700.extensions.azureCallback
 import com.zalvavo.trucker1700.extensions.azureUnitCallback
@@ -20,19 +20,19 @@ object ProfileController {
     fun getProfile(success: (Profile) -> Unit = {},
                    error: (String) -> Unit = {},
                    done: () -> Unit = {}) {
-        getAzureApiAuthenticatedService()
+        azureApiAuthenticatedService
                 .getProfile()
-                .enqueue(azureCallback(onSuccess = {
+                .enqueue(azureCallback(success = {
                     prefs.lastKnownUsername = it.signInName?.toLowerCase()
 
                     Session.profile = it
 
                     success.invoke(it)
-                }, onError = {
+                }, error = {
                     Session.profile = null
 
                     error.invoke(it)
-                }, onDone = {
+                }, post = {
                     done.invoke()
                 }))
     }
@@ -100,17 +100,17 @@ object ProfileController {
                               done: () -> Unit = {}) {
 
 
-        getAzureApiAuthenticatedService()
+        azureApiAuthenticatedService
                 .updateProfile(body)
-                .enqueue(azureCallback(onSuccess = {
+                .enqueue(azureCallback(success = {
                     prefs.lastKnownUsername = it.signInName?.toLowerCase()
 
                     Session.profile = it
 
                     success.invoke(it)
-                }, onError = {
+                }, error = {
                     error.invoke(it)
-                }, onDone = {
+                }, post = {
                     done.invoke()
                 }))
     }
@@ -123,17 +123,17 @@ object ProfileController {
                        success: () -> Unit = {},
                        error: (String) -> Unit = {},
                        done: () -> Unit = {}) {
-        getAzureApiAuthenticatedService()
+        azureApiAuthenticatedService
                 .updateAlfapass(UpdateAlfapassBody(
                         alfapass = alfapass,
-                        host_tas = tasNumber,
-                        host_code = Session.facility.code.toLowerCase()
+                        tasNumber = tasNumber,
+                        facilityId = Session.facility.code.toLowerCase()
                 ))
-                .enqueue(azureUnitCallback(onSuccess = {
+                .enqueue(azureUnitCallback(success = {
                     success.invoke()
-                }, onError = {
+                }, error = {
                     error.invoke(it)
-                }, onDone = {
+                }, post = {
                     done.invoke()
                 }))
     }
