@@ -20,11 +20,11 @@ class TokenAuthenticator : Authenticator {
 
         // A null token after refresh, or a refresh error, is thrown out of authenticate instead of
         // returning a request.
-        AuthenticationController.refreshToken(onSuccess = {
+        AuthenticationController.refreshToken(success = {
             Session.apiToken?.let {
                 request = requestBuilder.header("Authorization", it).build()
             } ?: throw UnAuthenticatedException("Invalid API token ${Session.apiToken}")
-        }, onError = {
+        }, failure = {
             throw it
         })
 
