@@ -75,6 +75,7 @@ fun String.getFormattedString() : Spannable {
         builder.setSpan(relativeSpan, endIndex, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.setSpan(boldSpan, fromIndex, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         currentSubstring = currentSubstring.substringAfter("")
+        if (currentSubstring == htmlData) break
 
         htmlData = currentSubstring
     }
@@ -90,6 +91,7 @@ fun String.getFormattedString() : Spannable {
         builder.setSpan(relativeSpan, endIndex, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         builder.setSpan(boldSpan, fromIndex, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         currentSubstring = currentSubstring.substringAfter("")
+        if (currentSubstring == htmlData) break
         htmlData = currentSubstring
     }
 
