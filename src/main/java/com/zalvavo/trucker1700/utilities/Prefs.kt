@@ -119,7 +119,7 @@ class Prefs(context: Context) {
         }
 
     var facility: String
-        get() = Facility.AGW.code
+        get() = shared.getString(FACILITY, null) ?: Facility.AGW.code
         set(value) = shared.edit().putString(FACILITY, value).apply()
 
     var fcmToken: String
