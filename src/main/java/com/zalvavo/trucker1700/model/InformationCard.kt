@@ -18,11 +18,11 @@ data class InformationCard(
      * Recomputed by getFormattedString on every access; nothing is cached.
      */
     val information1Formatted: Spannable
-        get() = getFormattedString(information1)
+        get() = information1.getFormattedString()
 
     /**
      * Stays null when information2 is null, so no formatting runs.
      */
     val information2Formatted: Spannable?
-        get() = information2?.let { getFormattedString(it) }
+        get() = information2?.let { it.getFormattedString() }
 }

@@ -12,14 +12,14 @@ data class StateAtCameraGate(
 ) : State(StateEnum.AtCameraGate) {
 
     /**
-     * The card carries nextState but does not show it, because showNextState is false.
+     * The card carries nextState, and showLoading is false.
      */
-    override fun getCard(): BaseCard = InformationCard(
+    override val card: BaseCard get() = InformationCard(
         currentState = currentState,
         nextState = nextState,
         poiId = poiId,
         isActive = isActive,
-        showNextState = false,
+        showLoading = false,
         title = getString(R.string.card_at_camera_gate_title),
         information1 = getString(R.string.card_at_camera_gate_information_1)
     )

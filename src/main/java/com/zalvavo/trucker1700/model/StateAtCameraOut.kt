@@ -12,14 +12,14 @@ data class StateAtCameraOut(
 ) : State(StateEnum.AtCameraOut) {
 
     /**
-     * nextState is passed along but hidden on this card, since showNextState is false.
+     * nextState is passed along, and showLoading is false on this card.
      */
-    override fun getCard(): BaseCard = InformationCard(
+    override val card: BaseCard get() = InformationCard(
         currentState = currentState,
         nextState = nextState,
         poiId = poiId,
         isActive = isActive,
-        showNextState = false,
+        showLoading = false,
         title = getString(R.string.card_at_camera_out_title),
         information1 = getString(R.string.card_at_camera_out_information_1)
     )

@@ -12,18 +12,18 @@ data class StateAtFastLanes(
 ) : State(StateEnum.AtFastLanes) {
 
     /**
-     * This card shows the next state and lists the three bullets in the order given here, each
+     * This card shows loading and lists the three bullets in the order given here, each
      * read from a string resource.
      */
-    override fun getCard(): BaseCard = BulletInformationCard(
+    override val card: BaseCard get() = BulletInformationCard(
         currentState = currentState,
         nextState = nextState,
         poiId = poiId,
         isActive = isActive,
-        showNextState = true,
+        showLoading = true,
 
         title = getString(R.string.card_at_fast_lanes_title),
-        bullets = arrayListOf(
+        information = arrayListOf(
             getString(R.string.card_at_fast_lanes_bullet_1),
             getString(R.string.card_at_fast_lanes_bullet_2),
             getString(R.string.card_at_fast_lanes_bullet_3)

@@ -23,10 +23,10 @@ data class StateAtGateIn(
             poiId = poiId,
             nextState = nextState,
             isActive = isActive,
-            alfaPassIsAt = false,
+            showLoading = false,
             title = getString(R.string.card_at_gate_in_title),
-            subTitle = getString(R.string.card_at_gate_in_text),
-            statusBarTextLeft = getString(R.string.card_at_gate_in_left_text),
-            statusBarTextRight = getString(R.string.card_at_gate_in_right_text)
+            text = getString(R.string.card_at_gate_in_text),
+            leftText = getString(R.string.card_at_gate_in_left_text),
+            rightText = getString(R.string.card_at_gate_in_right_text)
         )
 }

@@ -14,7 +14,7 @@ data class StateAtGateOut(
     override val isActive: Boolean?,
 ) : State(currentState = StateEnum.AtGateOut) {
     /**
-     * A new card is built on every access, and alfaPassIsAt is always false for this state.
+     * A new card is built on every access, and showLoading is always false for this state.
      */
     override val card: BaseCard
         get() = InformationCard(
@@ -22,7 +22,7 @@ data class StateAtGateOut(
             poiId = poiId,
             nextState = nextState,
             isActive = isActive,
-            alfaPassIsAt = false,
+            showLoading = false,
             title = getString(R.string.card_at_gate_out_title),
             information1 = getString(R.string.card_at_gate_out_information_1)
         )

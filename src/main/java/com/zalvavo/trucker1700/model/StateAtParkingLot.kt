@@ -25,8 +25,8 @@ data class StateAtParkingLot(
             poiId = poiId,
             nextState = nextState,
             isActive = isActive,
-            alfaPassIsAt = false,
+            showLoading = false,
             title = parkingLocation.parkingString(),
-            feature = parkingLocation.atParkingLotInformation(),
+            information = parkingLocation.atParkingLotInformation(),
         )
 }

@@ -11,18 +11,18 @@ data class StateAtPreGateIn(
         override val isActive: Boolean?
 ) : State(StateEnum.AtPreGateIn) {
     /**
-     * Builds a new card on every call. hasError is always false for this state, and the bullets
+     * Builds a new card on every call. showLoading is always false for this state, and the bullets
      * keep the order 1 then 2.
      */
-    override fun getCard(): BaseCard {
+    override val card: BaseCard get() {
         return BulletInformationCard(
                 currentState= currentState,
                 nextState= nextState,
                 poiId= poiId,
                 isActive= isActive,
-                hasError= false,
+                showLoading= false,
                 title = R.string.card_at_pre_gate_in_title.getString(),
-                bulletList = arrayListOf(R.string.card_at_pre_gate_in_bullet_1.getString(),
+                information = arrayListOf(R.string.card_at_pre_gate_in_bullet_1.getString(),
                     R.string.card_at_pre_gate_in_bullet_2.getString())
         )
     }

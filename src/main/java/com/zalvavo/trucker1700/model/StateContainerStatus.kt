@@ -13,15 +13,15 @@ data class StateContainerStatus(
         @Json(name = "info") val info: TasInfo
 ) : State(StateEnum.ContainerStatus) {
     /**
-     * The card takes info unchanged, and hasError is always false for this state.
+     * The card takes info unchanged, and showLoading is always false for this state.
      */
-    override fun getCard(): BaseCard {
+    override val card: BaseCard get() {
         return ContainerStatusCard(
                 currentState = currentState,
                 nextState = nextState,
                 poiId = poiId,
                 isActive = isActive,
-                hasError = false,
+                showLoading = false,
                 title = R.string.card_container_status_title.getString(),
                 info = info
         )

@@ -16,15 +16,15 @@ data class StateDriveToGateIn(
 
     override val card: BaseCard
         get() {
-            // A new card is built on every read of card; isLastContainer is always false here.
+            // A new card is built on every read of card; showLoading is always false here.
             return DriveCard(
-                state = currentState,
+                currentState = currentState,
                 nextState = nextState,
                 poiId = poiId,
                 isActive = isActive,
-                isLastContainer = false,
-                placesTitle = getString(R.string.card_drive_to_gate_in_title),
-                nextStopName = getString(R.string.card_drive_to_gate_in_location_1)
+                showLoading = false,
+                title = getString(R.string.card_drive_to_gate_in_title),
+                location1 = getString(R.string.card_drive_to_gate_in_location_1)
             )
         }
 }

@@ -16,14 +16,14 @@ data class StateEnterTasNumber(
 
     override val card: BaseCard
         get() {
-            // A new card is built on every read of card; isLastContainer is always false here.
+            // A new card is built on every read of card; showLoading is always false here.
             return EnterTASCard(
-                state = currentState,
+                currentState = currentState,
                 nextState = nextState,
                 poiId = poiId,
                 isActive = isActive,
-                isLastContainer = false,
-                placesTitle = getString(R.string.card_enter_tas_number_title)
+                showLoading = false,
+                title = getString(R.string.card_enter_tas_number_title)
             )
         }
 }

@@ -13,7 +13,7 @@ data class StateHandlingFinished(
     /**
      * The card carries two check lines. The fifth argument is always false for this state.
      */
-    override fun getCard(): BaseCard {
+    override val card: BaseCard get() {
         return InformationCard(
             currentState,
             nextState,
@@ -21,8 +21,8 @@ data class StateHandlingFinished(
             isActive,
             false,
             title = R.string.card_handling_finished_title.getString(),
-            check1 = R.string.card_handling_finished_check_1.getString(),
-            check2 = R.string.card_handling_finished_check_2.getString()
+            information1 = R.string.card_handling_finished_check_1.getString(),
+            information2 = R.string.card_handling_finished_check_2.getString()
         )
     }
 }

@@ -15,9 +15,9 @@ data class StateMovingToFastLane(
 ): State(StateEnum.MovingToFastLane) {
     /**
      * location1 is a fixed string resource, while location2 comes from the payload. A null isError
-     * is passed through to error unchanged.
+     * is passed through to isError unchanged.
      */
-    override fun getCard(): BaseCard {
+    override val card: BaseCard get() {
         return FastLaneCard(
             currentState,
             nextState,
@@ -27,7 +27,7 @@ data class StateMovingToFastLane(
             title = R.string.card_moving_to_fast_lane_title.getString(),
             location1 = R.string.card_moving_to_fast_lane_location_1.getString(),
             location2 = location2,
-            error = isError
+            isError = isError
         )
     }
 }

@@ -14,7 +14,7 @@ data class StateNextMove(
      * Unlike the handling-finished card, this one has a single information line. The fifth
      * argument is always false.
      */
-    override fun getCard(): BaseCard {
+    override val card: BaseCard get() {
         return InformationCard(
             currentState,
             nextState,
@@ -22,7 +22,7 @@ data class StateNextMove(
             isActive,
             false,
             title = R.string.card_next_move_title.getString(),
-            check1 = R.string.card_next_move_information_1.getString()
+            information1 = R.string.card_next_move_information_1.getString()
         )
     }
 }

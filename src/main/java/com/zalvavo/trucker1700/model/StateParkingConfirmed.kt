@@ -31,7 +31,7 @@ data class StateParkingConfirmed(
             poiId,
             isActive,
             false,
-            locationString = parkingLocation.parkingString(),
-            contentStringId = parkingLocation.parkingConfirmedInformation()
+            title = parkingLocation.parkingString(),
+            information = parkingLocation.parkingConfirmedInformation()
         )
 }

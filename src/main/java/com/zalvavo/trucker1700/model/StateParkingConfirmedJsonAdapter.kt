@@ -75,7 +75,7 @@ class StateParkingConfirmedJsonAdapter(
             this.constructorRef = localConstructorRef
         }
         // The trailing null fills the marker slot.
-        return localConstructorRef.newInstance(nextState, poiId, isActive, parking, mask0, null)
+        return localConstructorRef!!.newInstance(nextState, poiId, isActive, parking, mask0, null)
     }
 
     /**

@@ -25,7 +25,7 @@ data class StateParkingInstructions(
 
     /**
      * Rebuilt on every read; the location string has its first letter capitalized for display as
-     * placeId.
+     * location1.
      */
     override val card: BaseCard
         get() = DriveCard(
@@ -34,7 +34,7 @@ data class StateParkingInstructions(
             poiId,
             isActive,
             false,
-            contentString = getString(R.string.card_parking_instructions_title),
-            placeId = parkingLocation.parkingString().capitalize()
+            title = getString(R.string.card_parking_instructions_title),
+            location1 = parkingLocation.parkingString().capitalize()
         )
 }

@@ -76,7 +76,7 @@ class StateParkingInstructionsJsonAdapter(
             localConstructorRef = StateParkingInstructions::class.java.getDeclaredConstructor(StateEnum::class.java, Int::class.javaObjectType, Boolean::class.javaObjectType, Parking::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructorRef
         }
-        return localConstructorRef.newInstance(nextState, poiId, isActive, location1, mask0, null)
+        return localConstructorRef!!.newInstance(nextState, poiId, isActive, location1, mask0, null)
     }
 
     /**

@@ -22,6 +22,6 @@ data class StatePastCameraGate(
             poiId,
             isActive,
             false,
-            contentString = getString(R.string.card_past_camera_gate_title),
-            placeId = getString(R.string.card_past_camera_gate_location_1))
+            title = getString(R.string.card_past_camera_gate_title),
+            location1 = getString(R.string.card_past_camera_gate_location_1))
 }

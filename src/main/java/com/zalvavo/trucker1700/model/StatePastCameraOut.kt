@@ -5,8 +5,7 @@ import com.dalreza.framework.extensions.getString
 import com.squareup.moshi.JsonClass
 
 /**
- * The superclass receives null for nextState. The overriding property holds the decoded value, and
- * getCard passes that value on.
+ * The overriding property holds the decoded nextState, and card passes that value on.
  */
 @JsonClass(generateAdapter = true)
 data class StatePastCameraOut(
@@ -14,19 +13,18 @@ data class StatePastCameraOut(
         override val poiId: Int?,
         override val isActive: Boolean?
 ) : State(
-        currentState = StateEnum.PastCameraOut,
-        nextState = null
+        currentState = StateEnum.PastCameraOut
 ) {
     /**
      * Strings are resolved each time a card is built, not when the state is decoded.
      */
-    override fun getCard(): BaseCard = DriveCard(
+    override val card: BaseCard get() = DriveCard(
             currentState = currentState,
             nextState = nextState,
             poiId = poiId,
             isActive = isActive,
-            refreshCallback =  false,
+            showLoading =  false,
             title = R.string.card_past_camera_out_title.getString(),
-            location = R.string.card_past_camera_out_location_1.getString()
+            location1 = R.string.card_past_camera_out_location_1.getString()
     )
 }

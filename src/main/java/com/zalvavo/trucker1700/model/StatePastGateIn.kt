@@ -5,8 +5,7 @@ import com.dalreza.framework.extensions.getString
 import com.squareup.moshi.JsonClass
 
 /**
- * The superclass receives null for nextState. The overriding property holds the decoded value,
- * which getCard passes on.
+ * The overriding property holds the decoded nextState, which card passes on.
  */
 @JsonClass(generateAdapter = true)
 data class StatePastGateIn(
@@ -14,19 +13,18 @@ data class StatePastGateIn(
         override val poiId: Int?,
         override val isActive: Boolean?
 ) : State(
-        currentState = StateEnum.PastGateIn,
-        nextState = null
+        currentState = StateEnum.PastGateIn
 ) {
     /**
      * Strings are resolved each time a card is built, not when the state is decoded.
      */
-    override fun getCard(): BaseCard = DriveCard(
+    override val card: BaseCard get() = DriveCard(
             currentState = currentState,
             nextState = nextState,
             poiId = poiId,
             isActive = isActive,
-            refreshCallback =  false,
+            showLoading =  false,
             title = R.string.card_past_gate_in_title.getString(),
-            location = R.string.card_past_gate_in_location_1.getString()
+            location1 = R.string.card_past_gate_in_location_1.getString()
     )
 }

@@ -5,8 +5,7 @@ import com.dalreza.framework.extensions.getString
 import com.squareup.moshi.JsonClass
 
 /**
- * The superclass receives null for nextState. The overriding property holds the decoded value, and
- * getCard passes that value on.
+ * The overriding property holds the decoded nextState, and card passes that value on.
  */
 @JsonClass(generateAdapter = true)
 data class StatePastGateOut(
@@ -14,20 +13,19 @@ data class StatePastGateOut(
         override val poiId: Int?,
         override val isActive: Boolean?
 ) : State(
-        currentState = StateEnum.PastGateOut,
-        nextState = null
+        currentState = StateEnum.PastGateOut
 ) {
     /**
      * Unlike StatePastCameraOut and StatePastGateIn, this state builds an InformationCard, which
      * shows an information text instead of a location.
      */
-    override fun getCard(): BaseCard = InformationCard(
+    override val card: BaseCard get() = InformationCard(
             currentState = currentState,
             nextState = nextState,
             poiId = poiId,
             isActive = isActive,
-            refreshCallback = false,
+            showLoading = false,
             title = R.string.card_past_gate_out_title.getString(),
-            information = R.string.card_past_gate_out_information_1.getString()
+            information1 = R.string.card_past_gate_out_information_1.getString()
     )
 }

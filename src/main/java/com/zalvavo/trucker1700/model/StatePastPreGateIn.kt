@@ -21,9 +21,9 @@ public data class StatePastPreGateIn(
           currentState = currentState,
           nextState = nextState,
           poiId = poiId,
-          active = isActive,
-          optional = false,
-          header = R.string.card_past_pre_gate_in_title.getString(),
-          text = R.string.card_past_pre_gate_in_location_1.getString(),
+          isActive = isActive,
+          showLoading = false,
+          title = R.string.card_past_pre_gate_in_title.getString(),
+          location1 = R.string.card_past_pre_gate_in_location_1.getString(),
       )
 }

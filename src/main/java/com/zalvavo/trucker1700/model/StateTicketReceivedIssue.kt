@@ -13,7 +13,7 @@ public data class StateTicketReceivedIssue(
   currentState = StateEnum.TicketReceivedIssue,
 ) {
   /**
-   * This card is optional and adds button text. A fresh card with freshly looked-up strings is
+   * This card shows loading and adds a second information line. A fresh card with freshly looked-up strings is
    * built on every read.
    */
   override val card: BaseCard
@@ -21,10 +21,10 @@ public data class StateTicketReceivedIssue(
           currentState = currentState,
           nextState = nextState,
           poiId = poiId,
-          active = isActive,
-          optional = true,
-          header = R.string.card_ticket_received_issue_title.getString(),
-          text = R.string.card_ticket_received_issue_information_1.getString(),
-          buttonText = R.string.card_ticket_received_issue_information_2.getString(),
+          isActive = isActive,
+          showLoading = true,
+          title = R.string.card_ticket_received_issue_title.getString(),
+          information1 = R.string.card_ticket_received_issue_information_1.getString(),
+          information2 = R.string.card_ticket_received_issue_information_2.getString(),
       )
 }

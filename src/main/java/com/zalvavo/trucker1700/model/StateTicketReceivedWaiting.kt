@@ -13,7 +13,7 @@ public data class StateTicketReceivedWaiting(
   currentState = StateEnum.TicketReceivedWaiting,
 ) {
   /**
-   * Carries the shared fields plus left and right texts. It is not optional and is rebuilt with
+   * Carries the shared fields plus left and right texts. It does not show loading and is rebuilt with
    * freshly looked-up strings on every read.
    */
   override val card: BaseCard
@@ -21,9 +21,9 @@ public data class StateTicketReceivedWaiting(
           currentState = currentState,
           nextState = nextState,
           poiId = poiId,
-          active = isActive,
-          optional = false,
-          header = R.string.card_ticket_received_waiting_title.getString(),
+          isActive = isActive,
+          showLoading = false,
+          title = R.string.card_ticket_received_waiting_title.getString(),
           text = R.string.card_ticket_received_waiting_text.getString(),
           leftText = R.string.card_ticket_received_waiting_left_text.getString(),
           rightText = R.string.card_ticket_received_waiting_right_text.getString(),

@@ -29,6 +29,6 @@ data class StateWaitingForCall(
                     showLoading = showLoading ?: true,
                     title = getString(R.string.card_waiting_for_call_title),
                     information = getString(R.string.card_waiting_for_call_information),
-                    waitingTime = minutes)
+                    minutes = minutes)
         }
 }
