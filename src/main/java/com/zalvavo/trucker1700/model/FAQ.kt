@@ -1,7 +1,7 @@
 package com.zalvavo.trucker1700.model
 
 import com.zalvavo.trucker1700.utilities.Session
-import com.dalreza.framework.extensions.getSafe
+import com.dalreza.framework.extensions.safe
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Locale
@@ -21,11 +21,11 @@ data class FAQ(
      * Returns the first question whose timeline states include the state. Questions with no
      * timeline states never match.
      */
-    fun questionForState(state: StateEnum) = questions.find { it.timelineStates?.contains(state) ?: false }
+    fun questionForState(state: StateEnum?) = questions.find { it.timelineStates?.contains(state) ?: false }
 
-    val alfapassMissingQuestion: Question? get() = questions.find { it.isAlfaPassQuestion.getSafe() }
+    val alfapassMissingQuestion: Question? get() = questions.find { it.isAlfaPassQuestion.safe }
 
-    val tasMismatchQuestion: Question? get() = questions.find { it.isTasResetQuestion.getSafe() }
+    val tasMismatchQuestion: Question? get() = questions.find { it.isTasResetQuestion.safe }
 
     /**
      * Categories come back in the FAQ's own category order, not in match order, and duplicates are

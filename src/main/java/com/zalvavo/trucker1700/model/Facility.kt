@@ -36,21 +36,21 @@ enum class Facility (val code: String){
     /**
      * The availability of the facility, determined by its opening hours.
      */
-    fun getAvailability() : OpeningHoursState = openingHours?.currentState ?: OpeningHoursState.Loading
+    val availability : OpeningHoursState get() = openingHours?.currentState ?: OpeningHoursState.Loading
 
     /**
      * Returns false while alerts are not yet loaded.
      */
     fun isInLockdown() : Boolean = alerts?.lockdownAlert != null
 
-    fun getLatLngBounds() : LatLngBounds {
+    val latLngBounds : LatLngBounds get() {
         return when(this){
             AGW -> LatLngBounds(LatLng(51.283283, 4.267094), LatLng(51.288329, 4.277265))
             EDS -> LatLngBounds(LatLng(0.0, 0.0), LatLng(0.0, 0.0))
         }
     }
 
-    fun getEntranceLatLng(): LatLng {
+    val entranceLatLng: LatLng get() {
         // Fallback order is the POI flagged as entrance, then the first POI, then the centre of
         // the facility bounds when there are no POIs.
         return pois?.find {
@@ -59,20 +59,20 @@ enum class Facility (val code: String){
             LatLng(it.latitude, it.longitude)
         }?: pois?.firstOrNull()?.let {
             LatLng(it.latitude, it.longitude)
-        }?: getLatLngBounds().center
+        }?: latLngBounds.center
     }
 
     /**
      * The facility's name as used in Google Maps.
      */
-    fun getMapsName() : String {
+    val mapsName : String get() {
         return when(this){
             AGW -> R.string.facility_agw_maps_name.getString()
             EDS -> R.string.facility_eds_maps_name.getString()
         }
     }
 
-    fun getSecurityUrl() : String {
+    val securityUrl : String get() {
         return when(this) {
             // Only security URLs go through substituteAsUrlForWebView. Safety video URLs are
             // returned as configured.
@@ -81,44 +81,44 @@ enum class Facility (val code: String){
         }
     }
 
-    fun getSafetyVideoUrl() : String = when (this) {
+    val safetyVideoUrl : String get() = when (this) {
         AGW -> firebaseRemoteConfig.value(RemoteConfigKey.SAFETY_VIDEO_AGW_URL)
         EDS -> firebaseRemoteConfig.value(RemoteConfigKey.SAFETY_VIDEO_EDS_URL)
     }
 
-    fun getPlanboardNumberFormatted() : String {
+    val planboardNumberFormatted : String get() {
         return when (this) {
             AGW -> firebaseRemoteConfig.value(RemoteConfigKey.PLANBOARD_AGW_PHONE_NUMBER)
             EDS -> firebaseRemoteConfig.value(RemoteConfigKey.PLANBOARD_EDS_PHONE_NUMBER)
         }
     }
     
-    fun getPlanboardNumber(): String {
+    val planboardNumber: String get() {
         // Removes every "(0)" so the number can be dialled, e.g. "+32 (0)3 123" becomes "+32 3
         // 123".
-        return getPlanboardNumberFormatted().replace("(0)", "")
+        return planboardNumberFormatted.replace("(0)", "")
     }
 
-    fun getCheckPointNumberFormatted(): String {
+    val checkPointNumberFormatted: String get() {
         return when (this) {
             AGW -> firebaseRemoteConfig.value(RemoteConfigKey.CHECKPOINT_AGW_PHONE_NUMBER)
             EDS -> firebaseRemoteConfig.value(RemoteConfigKey.CHECKPOINT_EDS_PHONE_NUMBER)
         }
     }
 
-    fun getCheckpointNumber(): String {
-        // Strips "(0)" just as getPlanboardNumber does.
-        return getCheckPointNumberFormatted().replace("(0)", "")
+    val checkpointNumber: String get() {
+        // Strips "(0)" just as planboardNumber does.
+        return checkPointNumberFormatted.replace("(0)", "")
     }
 
-    fun getBackgroundDrawable() : Int {
+    val backgroundDrawable : Int get() {
         return when (this){
             AGW -> R.drawable.background_agw
             EDS -> R.drawable.background_eds
         }
     }
 
-    fun getColor(): Int {
+    val color: Int get() {
         return when (this) {
             AGW -> R.color.agw
             EDS -> R.color.eds
