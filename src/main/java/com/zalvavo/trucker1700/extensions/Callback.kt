@@ -23,7 +23,7 @@ fun <T> azureCallback(
     pre: () -> Unit = {},
     post: () -> Unit = {},
     error: (String) -> Unit = {},
-    errorCode: (ResponseDetailCode) -> Unit = {},
+    errorCode: (ResponseDetailCode?) -> Unit = {},
     methodStackTrace: List<StackTraceElement> = getCallingMethodTrace()
 ) = object : Callback<com.zalvavo.trucker1700.model.ResponseBody<T>> {
 
@@ -42,7 +42,7 @@ fun <T> azureCallback(
         response.body()?.let {
             // A successful status with null data is reported as an error, so success never
             // receives null.
-            if (it.status.isSuccessful() && it.data != null) {
+            if (it.status.isSuccessful && it.data != null) {
                 success(it.data)
             } else {
                 error(it.localizedErrorMessage)
@@ -54,7 +54,7 @@ fun <T> azureCallback(
         response.errorBody()?.let {
             try {
                 val errorResponse =
-                    ServiceGenerator.azureApiMoshi
+                    ServiceGenerator.getAzureApiMoshi()
                         .adapter(com.zalvavo.trucker1700.model.ResponseBodyUnit::class.java)
                         .fromJson(it.string())
                 // fromJson returns null for a JSON null literal. Malformed JSON throws and lands
@@ -122,7 +122,7 @@ fun azureUnitCallback(
     pre: () -> Unit = {},
     post: () -> Unit = {},
     error: (String) -> Unit = {},
-    errorCode: (ResponseDetailCode) -> Unit = {},
+    errorCode: (ResponseDetailCode?) -> Unit = {},
     methodStackTrace: List<StackTraceElement> = getCallingMethodTrace()
 ) = object : Callback<ResponseBodyUnit> {
 
@@ -139,7 +139,7 @@ fun azureUnitCallback(
         response.body()?.let {
             // Unlike azureCallback, success depends on the status alone, since a unit response has
             // no data to check.
-            if (it.status.isSuccessful()) {
+            if (it.status.isSuccessful) {
                 success()
             } else {
                 error(it.localizedErrorMessage)
@@ -149,7 +149,7 @@ fun azureUnitCallback(
         response.errorBody()?.let {
             try {
                 val errorResponse =
-                    ServiceGenerator.azureApiMoshi.adapter(ResponseBodyUnit::class.java)
+                    ServiceGenerator.getAzureApiMoshi().adapter(ResponseBodyUnit::class.java)
                         .fromJson(it.string())
                 errorResponse?.let {
                     error(it.localizedErrorMessage)

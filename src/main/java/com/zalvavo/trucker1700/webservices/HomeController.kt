@@ -16,7 +16,7 @@ object HomeController {
         // The facility code is read once so the response is stored under the facility that was
         // current when the request was made, even if the session switches before it returns.
         val code = Session.facility.code
-        val openingHours = azureApiUnauthenticatedService.openingHours(facility = code)
+        val openingHours = azureApiUnauthenticatedService.openingHours(facilityId = code)
         openingHours.enqueue(azureCallback({
             // Only AGW and EDS keep a session copy; a response for any other facility code is
             // dropped.
@@ -25,7 +25,7 @@ object HomeController {
             } else if (code == Facility.EDS.code) {
                 Session.eds.openingHours = it
             }
-        }, done = {
+        }, post = {
             done.invoke()
         }))
         return openingHours
@@ -37,7 +37,7 @@ object HomeController {
         callback.enqueue(azureCallback({
             // Only points of interest with coordinates are kept in the session
             val pointsOfInterest = it.pois.filter { poi ->
-                poi.Lat.isNotEmpty() && poi.Long.isNotEmpty()
+                poi.lat.isNotEmpty() && poi.long.isNotEmpty()
             }
             if (code == Facility.AGW.code) {
                 Session.agw.pois = pointsOfInterest
@@ -49,7 +49,7 @@ object HomeController {
             success.invoke(it.pois)
         }, error = {
             error.invoke(it)
-        }, done = {
+        }, post = {
             post.invoke()
         }))
         // The enqueued call is returned so the caller can cancel it.
@@ -68,7 +68,7 @@ object HomeController {
             success.invoke(it)
         }, error = {
             error.invoke(it)
-        }, done = {
+        }, post = {
             post.invoke()
         }))
         return callback

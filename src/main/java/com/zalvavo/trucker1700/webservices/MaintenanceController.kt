@@ -12,13 +12,13 @@ object MaintenanceController {
         val call = azureApiUnauthenticatedService.maintenanceMessages()
         // Session.maintenanceStatus is stored before success runs, and didCheckMaintenanceAtStart
         // is set before post runs, so both callbacks can read the updated Session.
-        call.enqueue(azureCallback(dataCallback = {
+        call.enqueue(azureCallback(success = {
             Session.maintenanceStatus = it
             success()
-        }, finallyCallback = {
+        }, post = {
             Session.didCheckMaintenanceAtStart = true
             post()
-        }, errorCallBack = {
+        }, error = {
             error()
         }))
     }

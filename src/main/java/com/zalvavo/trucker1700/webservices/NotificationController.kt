@@ -9,7 +9,7 @@ import com.zalvavo.trucker1700.controllers.activities.MaintenanceActivity
 import com.zalvavo.trucker1700.extensions.azureUnitCallback
 import com.zalvavo.trucker1700.extensions.forEachParallel
 import com.zalvavo.trucker1700.extensions.hasNotificationPermission
-import com.zalvavo.trucker1700.extensions.int_
+import com.zalvavo.trucker1700.extensions.int
 import com.zalvavo.trucker1700.firebaseRemoteConfig
 import com.zalvavo.trucker1700.model.AppNotificationType
 import com.zalvavo.trucker1700.model.DeviceNotificationConsentBody
@@ -98,7 +98,7 @@ object NotificationController {
             // Only an explicit refusal blocks here. A null consent, meaning the question was never
             // answered, does not.
             if (notificationConsent == false) return false
-            if (Session.facility.isInLockdown) return false
+            if (Session.facility.isInLockdown()) return false
             if (Session.apiToken == null) return false
             return TruckerApplication.instance.currentActivity !is MaintenanceActivity
         }
@@ -146,7 +146,7 @@ object NotificationController {
 
     fun subscribeLanguageTopic() {
         GlobalScope.launch(Dispatchers.IO) {
-            val language = LanguageUtility.getLanguage()
+            val language = LanguageUtility.language
             subscribeToLanguageTopic(language)
         }
     }
@@ -159,7 +159,7 @@ object NotificationController {
     }
 
     private suspend fun unsubscribeFromLanguageTopics() {
-        Environment.getLanguages().forEachParallel {
+        Environment.languages.forEachParallel {
             unsubscribeFromTopic(it)
         }
     }
@@ -216,6 +216,6 @@ object NotificationController {
 
     private val bannerIntervalCount: Int
         get() {
-            return firebaseRemoteConfig.int_(RemoteConfigKey.BANNER_INTERVAL_COUNT)
+            return firebaseRemoteConfig.int(RemoteConfigKey.BANNER_INTERVAL_COUNT)
         }
 }

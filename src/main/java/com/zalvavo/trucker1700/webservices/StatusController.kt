@@ -33,14 +33,14 @@ object StatusController {
                             Facility.EDS.code -> Session.eds.activityRate = activityRate
                         }
                     },
-                    completion = { done() }
+                    post = { done() }
             ))
         }
     }
 
     fun fetchAlerts(done: () -> Unit = {}): Call<ResponseBody<Alerts>> {
         val facility = Session.facility.code
-        return azureApiUnauthenticatedService.alerts(facility = facility).apply {
+        return azureApiUnauthenticatedService.alerts(facilityId = facility).apply {
             enqueue(azureCallback(
                 success = { alerts ->
 
@@ -51,7 +51,7 @@ object StatusController {
 
                     notifyObservers(alerts)
                 },
-                completion = { done() }
+                post = { done() }
             ))
         }
     }
@@ -93,7 +93,7 @@ object StatusController {
         return azureApiUnauthenticatedService.appointments(date, facility).apply {
             enqueue(azureCallback(
                     success = success,
-                    completion = { done() }
+                    post = { done() }
             ))
         }
     }

@@ -46,17 +46,17 @@ object VisitController {
                 // being past the building or the call-up stage.
                 if (appointment.tasNumber != null) {
                     if (appointment.tasInfo?.slotPurchased == true) {
-                        BuySlotPaymentController.setState(PurchaseState.PurchaseBought)
+                        BuySlotPaymentController.state = PurchaseState.PurchaseBought
                     }
                     if (appointment.pastAdminBuilding && appointment.tasInfo?.slotPurchased != true) {
-                        BuySlotPaymentController.setState(PurchaseState.PurchaseNotPossible)
+                        BuySlotPaymentController.state = PurchaseState.PurchaseNotPossible
                     }
 
                     if (appointment.tasInfo?.pcuPurchased == true) {
-                        PriorityCallUpPaymentController.setState(PurchaseState.PurchaseBought)
+                        PriorityCallUpPaymentController.state = PurchaseState.PurchaseBought
                     }
                     if (appointment.pastWaitingForCall && appointment.tasInfo?.pcuPurchased != true) {
-                        PriorityCallUpPaymentController.setState(PurchaseState.PurchaseNotPossible)
+                        PriorityCallUpPaymentController.state = PurchaseState.PurchaseNotPossible
                     }
                 }
             }
@@ -81,10 +81,10 @@ object VisitController {
     fun loadContext() {
         requestStarted()
         azureApiAuthenticatedService.loadContext().enqueue(
-                azureCallback(result = {
+                azureCallback(success = {
                     contextResponse = it
                     contextUpdated(it)
-                }, finished = {
+                }, post = {
                     requestFinished()
                 }, error = {
                     Log.debug("failed loading context")
@@ -94,13 +94,13 @@ object VisitController {
     fun lookupTAS(tas: String, success: () -> Unit = { }, error: (String) -> Unit = { _ -> }) {
         requestStarted()
         azureApiAuthenticatedService.lookupTAS(tas).enqueue(
-                azureCallback(result = {
-                    if (it.tasStatus.isOk()) {
+                azureCallback(success = {
+                    if (it.tasStatus.isOk) {
                         success()
                     } else {
                         error(it.tasStatus.errorMessage)
                     }
-                }, finished = {
+                }, post = {
                     requestFinished()
                 }, error = {
                     error(R.string.visit_invalid_tas.getString())
@@ -111,11 +111,11 @@ object VisitController {
     fun addTASToContext(tas: String, success: () -> Unit, error: (String) -> Unit) {
         requestStarted()
         azureApiAuthenticatedService.addTASToContext(TASFacilityBody(tas)).enqueue(
-                azureCallback(result = {
+                azureCallback(success = {
                     contextResponse = it
                     contextUpdated(it)
                     success()
-                }, finished = {
+                }, post = {
                     requestFinished()
                 }, error = {
                     error(it)
@@ -126,11 +126,11 @@ object VisitController {
     fun updateTimeline(tas: String, nextState: String, success: () -> Unit = {}) {
         requestStarted()
         azureApiAuthenticatedService.updateTimeline(UpdateTimelineBody(tas, nextState)).enqueue(
-                azureCallback(result = {
+                azureCallback(success = {
                     contextResponse = it
                     contextUpdated(it)
                     success()
-                }, finished = {
+                }, post = {
                     requestFinished()
                 }, error = {
                     Log.debug("failed updating timeline")
@@ -140,7 +140,7 @@ object VisitController {
     fun deleteTAS(tas: String) {
         requestStarted()
         azureApiAuthenticatedService.deleteTAS(TASFacilityBody(tas)).enqueue(
-                azureUnitCallback(finished = {
+                azureUnitCallback(post = {
                     PriorityCallUpPaymentController.cleanUp()
                     BuySlotPaymentController.cleanUp()
                     loadContext()
@@ -150,7 +150,7 @@ object VisitController {
     fun waitingTime(tas: String, error: (String) -> Unit = {}) {
         // Unlike the other calls, this one does not fire requestStarted or requestFinished.
         azureApiAuthenticatedService.waitingTime(tas).enqueue(
-                azureCallback(result = {
+                azureCallback(success = {
                     waitingTimeObservable.onNext(it.waitingTime)
                 }, error = {
                     error(it)
@@ -162,12 +162,12 @@ object VisitController {
     fun signalDeparture(tas: String, error: (String) -> Unit = {}) {
         requestStarted()
         // The departure is always sent as a manual trigger at the admin building.
-        azureApiAuthenticatedService.signalDeparture(SignalDepartureBody(location = DepartureLocation.AdminBuilding,
-                trigger = DepartureTrigger.Manual), tas).enqueue(
+        azureApiAuthenticatedService.signalDeparture(SignalDepartureBody(departureLocation = DepartureLocation.AdminBuilding,
+                departureTrigger = DepartureTrigger.Manual), tas).enqueue(
                 azureUnitCallback(error = {
                     error(it)
                     Log.debug("failed signal departure")
-                }, finished = {
+                }, post = {
                     loadContext()
                 }))
     }
@@ -185,7 +185,7 @@ object VisitController {
                         contextUpdated(contextResponse)
                     }
                     skuDetail?.let { fetchedSkuDetail ->
-                        if (fetchedSkuDetail.isAvailable() && !fetchedSkuDetail.isFree()) {
+                        if (fetchedSkuDetail.isAvailable && !fetchedSkuDetail.isFree()) {
                             fetchSkuDetails(purchaseItem, fetchedSkuDetail.productSku)
                         }
                     }

@@ -137,17 +137,17 @@ interface PaymentController {
                     .purchasePossible(PurchasePossibleBody(item), tas)
                     .enqueue(
                         azureCallback(
-                            onSuccess = { response ->
+                            success = { response ->
                                 possible = response
                                 state = PurchasePossible
                                 cont.resume(response)
                             },
-                            onSocketTimeout = {
+                            error = {
                                 Log.error("buy slot possible failed")
                                 possible = PurchasePossibleResponse(
-                                    isPossible = false,
-                                    reason = "",
-                                    item = item
+                                    isAvailable = false,
+                                    iapProductId = "",
+                                    purchaseItem = item
                                 )
                                 state = PurchaseNotPossible
                                 cont.resume(null)
@@ -158,9 +158,9 @@ interface PaymentController {
                 // Without a tas the item is reported as not possible, with an empty reason, and
                 // the caller receives null.
                 possible = PurchasePossibleResponse(
-                    isPossible = false,
-                    reason = "",
-                    item = item
+                    isAvailable = false,
+                    iapProductId = "",
+                    purchaseItem = item
                 )
                 state = PurchaseNotPossible
                 cont.resume(null)
@@ -199,19 +199,19 @@ interface PaymentController {
                         azureApiAuthenticatedService
                             .purchaseBought(
                                 PurchaseBoughtBody(
-                                    item = item,
-                                    skuId = sku.sku,
-                                    purchaseToken = purchase.purchaseToken
+                                    purchaseItem = item,
+                                    iapProductId = sku.sku,
+                                    purchaseId = purchase.purchaseToken
                                 ),
                                 tas
                             )
                             .enqueue(
                                 azureUnitCallback(
-                                    onSuccess = {
+                                    success = {
                                         clearReservation()
                                         state = PurchaseBought
                                     },
-                                    onServiceError = {
+                                    errorCode = {
                                         state = PurchaseFailed
                                     }
                                 )
@@ -246,14 +246,14 @@ interface PaymentController {
                 azureApiAuthenticatedService
                     .purchaseReserve(
                         PurchaseReserveBody(
-                            sku = sku,
-                            item = item
+                            iapProductId = sku,
+                            purchaseItem = item
                         ),
                         tas
                     )
                     .enqueue(
                         azureCallback(
-                            onSuccess = { response ->
+                            success = { response ->
                                 if (response.isReserved) {
                                     // The slot is stored per tas, so hasReservation only honours
                                     // it for that same tas.
@@ -269,7 +269,7 @@ interface PaymentController {
                                     cont.resumeWithException(PurchaseReserveFailed())
                                 }
                             },
-                            onServiceError = { detailCode ->
+                            errorCode = { detailCode ->
                                 when (detailCode) {
                                     ResponseDetailCode.SLOT_EXPIRED -> {
                                         Log.error("buy slot reserve failed, slot expired")
