@@ -42,8 +42,7 @@ val Int.day: String
  * Requires a single integer from calendar
  */
 @SuppressLint("SwitchIntDef")
-val Int.dayFromCalendar: String
-	get() {
+fun Int.getDayFromCalendar(): String {
 		// Calendar constants run from SUNDAY = 1 to SATURDAY = 7, so Calendar.DAY_OF_WEEK results
 		// belong here rather than in day; any other value gives an empty string.
 		return when (this) {

@@ -26,7 +26,7 @@ data class Appointment(
     /**
      * Only the first TransactionStatusCard is consulted; null when there is none.
      */
-    val activeContainer: ContainerSubCard? get() = (cards.firstOrNull { it is TransactionStatusCard } as? TransactionStatusCard)?.activeContainer
+    val activeContainer: ContainerSubCard? get() = (cards.firstOrNull { it is TransactionStatusCard } as? TransactionStatusCard)?.getActiveContainer()
     val activeContainerIndex: String? get() = activeContainer?.containerIndex
     val activeContainerNumber: String? get() = activeContainer?.containerNumber
     /**

@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
  * An absent deviceId falls back to the application's device id when the object is built.
  */
 @JsonClass(generateAdapter = true)
-data class DeviceIdBody(@Json(name = "deviceId") val deviceId:String = TruckerApplication.instance.getDeviceId())
+data class DeviceIdBody(@Json(name = "deviceId") val deviceId:String = TruckerApplication.instance.deviceId)

@@ -10,7 +10,7 @@ interface ErrorHandler: RefErrorHandler {
         // With no current activity, no dialog is shown and the error is dropped.
         val context = TruckerApplication.instance.currentActivity
         context?.alert {
-            setMessageResource(R.string.general_webservice_fail)
+            messageResource = R.string.general_webservice_fail
             // Cancelling and OK both only dismiss the dialog.
             onCancelled { }
             positiveButton(android.R.string.ok) { }

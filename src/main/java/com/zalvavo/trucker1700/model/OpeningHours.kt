@@ -1,7 +1,7 @@
 package com.zalvavo.trucker1700.model
 
 import com.zalvavo.trucker1700.R
-import com.zalvavo.trucker1700.extensions.getDay
+import com.zalvavo.trucker1700.extensions.day
 import com.dalreza.framework.extensions.getString
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -31,7 +31,7 @@ data class OpeningHours(
                 // still get one row.
                 val hours = openingHours.firstOrNull { it.day == day }
 
-                text += getDay(day)
+                text += day.day
                 if (hours != null) {
                     for (i in 0 until hours.lines) {
                         text += "\n"

@@ -1,6 +1,6 @@
 package com.zalvavo.trucker1700.model
 
-import com.dalreza.framework.extensions.getSafe
+import com.dalreza.framework.extensions.safe
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -25,5 +25,5 @@ data class POI(
         get() = lat.toDouble()
 
     val entrance
-        get() = isEntrance.getSafe()
+        get() = isEntrance.safe
 }

@@ -12,7 +12,7 @@ class PurchasePossibleBodyJsonAdapter(moshi: Moshi) : JsonAdapter<PurchasePossib
      */
     private val options = JsonReader.Options.of("purchaseItem")
 
-    private val purchaseItemAdapter = moshi.adapter(PurchaseItem::class.java, kotlin.collections.emptySet(), "purchaseItem")
+    private val purchaseItemAdapter = moshi.adapter<PurchaseItem>(PurchaseItem::class.java, kotlin.collections.emptySet(), "purchaseItem")
 
     override fun toString(): String {
         return buildString(42) {

@@ -39,7 +39,7 @@ class LifecycleListener : LifecycleObserver {
         // handler fires only for a status that is both shown and blocking.
         if (Session.didCheckMaintenanceAtStart) {
             MaintenanceController.checkMaintenanceStatus({
-                if (Session.maintenanceStatus?.shouldShow() == true && Session.maintenanceStatus?.isBlocking() == true) {
+                if (Session.maintenanceStatus?.shouldShow() == true && Session.maintenanceStatus?.isBlocking == true) {
                     triggerMaintenance()
                 }
             })

@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.firebaseAnalytics
-import com.zalvavo.trucker1700.extensions.getPermissionAnalyticsString
-import com.zalvavo.trucker1700.extensions.getReadableContent
+import com.zalvavo.trucker1700.extensions.permissionAnalyticsString
+import com.zalvavo.trucker1700.extensions.readableContent
 import com.zalvavo.trucker1700.extensions.logEvent
 import com.zalvavo.trucker1700.extensions.logScreen
 import com.zalvavo.trucker1700.model.analytics.Event
@@ -30,12 +30,12 @@ object TruckerAnalytics {
             "facility" to Session.facility.code,
             "environment" to Environment.name,
             "country" to "BE",
-            "language" to LanguageUtility.getLanguage()
+            "language" to LanguageUtility.language
         )
     }
 
     fun setupAnalytics() {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             val analytics = firebaseAnalytics
             // 1000 ms * 60 * 60 = 3,600,000 ms, a one-hour session timeout.
             analytics.setSessionTimeoutDuration(1000L * 60 * 60)
@@ -43,14 +43,14 @@ object TruckerAnalytics {
     }
 
     fun trackScreen(screen: Screen, activity: Activity) {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             logScreen(activity, screen)
             Log.analytics("Tracking screen: ${screen.name}")
         }
     }
 
     fun trackEvent(event: Event, extraBundle: Bundle? = null) {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             val variables = getDefaultEventVariables()
             if (extraBundle != null) {
                 // Extras are merged after the defaults, so an extra key such as "facility"
@@ -59,7 +59,7 @@ object TruckerAnalytics {
             }
             logEvent(event, variables)
             Log.analytics(
-                "Tracking event: ${event.name} with variables:\n${variables.getReadableContent()}"
+                "Tracking event: ${event.name} with variables:\n${variables.readableContent}"
             )
         }
     }
@@ -68,7 +68,7 @@ object TruckerAnalytics {
      * Calling with no argument sends null, which clears the user property in Firebase Analytics.
      */
     fun updateUserId(userId: String? = null) {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             firebaseAnalytics.apply {
                 setUserProperty("unique_userid", userId)
             }
@@ -77,7 +77,7 @@ object TruckerAnalytics {
     }
 
     fun updateUserLanguage(language: String) {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             firebaseAnalytics.apply {
                 setUserProperty("language", language)
             }
@@ -86,11 +86,11 @@ object TruckerAnalytics {
     }
 
     fun updateLocationConsent(locationConsent: Boolean, locationMode: LocationMode?) {
-        if (!Environment.isRunningTest) {
+        if (!Environment.isRunningTest()) {
             // A null mode is sent as a null property value while consent is still recorded.
             val locationModeString = locationMode?.value
             firebaseAnalytics.apply {
-                setUserProperty("location_consent", getPermissionAnalyticsString(locationConsent))
+                setUserProperty("location_consent", locationConsent.permissionAnalyticsString)
                 setUserProperty("location_accepted_mode", locationModeString)
             }
             Log.analytics("Tracking location consent update: $locationModeString")
@@ -98,8 +98,8 @@ object TruckerAnalytics {
     }
 
     fun updateNotificationConsent(notificationConsent: Boolean) {
-        if (!Environment.isRunningTest) {
-            val permissionString = getPermissionAnalyticsString(notificationConsent)
+        if (!Environment.isRunningTest()) {
+            val permissionString = notificationConsent.permissionAnalyticsString
             firebaseAnalytics.apply {
                 setUserProperty("notification_consent", permissionString)
             }

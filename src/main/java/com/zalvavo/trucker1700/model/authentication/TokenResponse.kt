@@ -1,6 +1,6 @@
 package com.zalvavo.trucker1700.model.authentication
 
-import com.zalvavo.trucker1700.extensions.getCurrentTimeEpoch
+import com.zalvavo.trucker1700.extensions.currentTimeEpoch
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -19,5 +19,5 @@ data class TokenResponse(
     @Json(name = "refresh_token_expires_in") val refreshTokenExpiresIn: Int,
     @Json(name = "resource") val resource: String,
     @Json(name = "token_type") val tokenType: String,
-    val refreshTokenExpiresOn: String = (getCurrentTimeEpoch() + refreshTokenExpiresIn).toString()
+    val refreshTokenExpiresOn: String = (currentTimeEpoch + refreshTokenExpiresIn).toString()
 )

@@ -14,13 +14,13 @@ class TruckerIdlingResource {
         private val countingIdlingResource = CountingIdlingResource("IDLING_RESOURCE")
 
         fun increment() {
-            if (Environment.isRunningTest) {
+            if (Environment.isRunningTest()) {
                 countingIdlingResource.increment()
             }
         }
 
         fun decrement() {
-            if (Environment.isRunningTest) {
+            if (Environment.isRunningTest()) {
                 countingIdlingResource.decrement()
             }
         }
@@ -29,7 +29,7 @@ class TruckerIdlingResource {
          * Null outside tests, so callers must handle no resource.
          */
         fun getIdlingResource(): CountingIdlingResource? {
-            return if (Environment.isRunningTest) {
+            return if (Environment.isRunningTest()) {
                 countingIdlingResource
             } else {
                 null
