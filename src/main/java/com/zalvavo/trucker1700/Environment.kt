@@ -39,7 +39,10 @@ object Environment : RootEnvironment() {
             // Environment
             const val clientId = "YOUR_CLIENT_ID"
             const val clientSecret = "YOUR_CLIENT_SECRET"
-            const val baseUrl = "https://login.portapp.example/"
+            val baseUrl: String
+                get() = System.getProperty("trucker.signin.baseUrl", "https://login.portapp.example/")
+            val tokenBaseUrl: String
+                get() = System.getProperty("trucker.token.baseUrl", "https://harbourlineb2c.b2clogin.example/")
             const val endpoint = "tenant.portapp.example/oauth2/v2.0/"
 
             // DO NOT MODIFY AFTER THIS LINE
@@ -110,8 +113,10 @@ object Environment : RootEnvironment() {
         }
 
         object AzureApi {
-            const val baseUrl = "https://api.portapp.example/"
-            const val imageBaseUrl = "https://images.portapp.example"
+            val baseUrl: String
+                get() = System.getProperty("trucker.api.baseUrl", "https://api.portapp.example/")
+            val imageBaseUrl: String
+                get() = System.getProperty("trucker.api.imageBaseUrl", "https://images.portapp.example")
             const val version = "V1"
             const val applicationId = "truckerapp_android"
 

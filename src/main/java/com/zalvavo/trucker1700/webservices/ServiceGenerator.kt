@@ -103,7 +103,7 @@ object ServiceGenerator {
      */
     fun createAzureApiService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
-            .baseUrl("https://api.harbourline.example/")
+            .baseUrl(Environment.Webservices.AzureApi.baseUrl)
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureApiMoshi()))
 
@@ -122,7 +122,7 @@ object ServiceGenerator {
 
     fun createAzureADB2CService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
-            .baseUrl("https://harbourlineb2c.b2clogin.example/")
+            .baseUrl(Environment.Webservices.AzureADB2C.tokenBaseUrl)
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureADB2CMoshi()))
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.extensions.liFormattedString
 import com.zalvavo.trucker1700.extensions.px
@@ -167,7 +168,7 @@ class QuestionActivity : FacilityBrandedActivity() {
         findViewById<VideoView>(R.id.vv_video).show()
         findViewById<ProgressBar>(R.id.pb_loading_video).show()
         // answerMovieUrl is a path appended to the host.
-        findViewById<VideoView>(R.id.vv_video).setVideoPath("https://trucker-app.example$url")
+        findViewById<VideoView>(R.id.vv_video).setVideoPath("${Environment.Webservices.AzureApi.imageBaseUrl}$url")
         loadUrl(url, bottomRounded)
     }
 
@@ -180,7 +181,7 @@ class QuestionActivity : FacilityBrandedActivity() {
             findViewById<ProgressBar>(R.id.pb_loading_image).show()
             if (rounded) {
                 GlideApp.with(this)
-                    .load("https://trucker-app.example$url")
+                    .load("${Environment.Webservices.AzureApi.imageBaseUrl}$url")
                     .run {
                         val centerCrop = CenterCrop()
                         // Only the two bottom corners are rounded, with a 10 px radius after
@@ -192,7 +193,7 @@ class QuestionActivity : FacilityBrandedActivity() {
                     .into(findViewById<ImageView>(R.id.iv_image))
             } else {
                 GlideApp.with(this)
-                    .load("https://trucker-app.example$url")
+                    .load("${Environment.Webservices.AzureApi.imageBaseUrl}$url")
                     .run { transform(CenterCrop()) }
                     .into(findViewById<ImageView>(R.id.iv_image))
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.os.bundleOf
 
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.controllers.activities.TerminalViewType
 import com.zalvavo.trucker1700.extensions.liFormattedString
@@ -171,7 +172,7 @@ class TerminalMapFragment : BaseMapFragment() {
         poi.description?.let { (requireView().findViewById<TextView>(R.id.tv_description)).text = it.liFormattedString(requireActivity()).trim() }
         poi.imageUrl?.let {
             GlideApp.with(this)
-                .load("https://api.example$it")
+                .load("${Environment.Webservices.AzureApi.imageBaseUrl}$it")
                 .transform(CenterCrop())
                 .into(requireView().findViewById<ImageView>(R.id.iv_photo))
         } ?: run {

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.extensions.liFormattedString
 import com.zalvavo.trucker1700.extensions.px
@@ -34,7 +35,7 @@ class POIItemView(v: View) : RecyclerView.ViewHolder(v) {
         // image, cleared when there is none
         poi.imageUrl?.let { url ->
             GlideApp.with(itemView)
-                .load("https://images.example$url")
+                .load("${Environment.Webservices.AzureApi.imageBaseUrl}$url")
                 .transform(
                     CenterCrop(),
                     RoundedCornersTransformation(
