@@ -35,14 +35,14 @@ class HelpActivity : FacilityBrandedActivity() {
     override val rootView: ConstraintLayout
         get() = findViewById(R.id.cl_root)
 
-    override val toolbar: Toolbar
-        get() = findViewById(R.id.toolbar_default)
+    override fun getToolbar(): Toolbar =
+        findViewById(R.id.toolbar_default)
 
-    override val backButton: PaintCodeButton
-        get() = findViewById(R.id.pcb_back)
+    override fun getBackButton(): PaintCodeButton =
+        findViewById(R.id.pcb_back)
 
-    override val titleTextView: TextView
-        get() = findViewById(R.id.tv_title)
+    override fun getTitleTextView(): TextView =
+        findViewById(R.id.tv_title)
 
     override fun loadListeners() {
         sv_question.onQueryTextListener {

@@ -54,8 +54,8 @@ class HomeActivity : ToolbarRootActivity(), AlertObserver, NotificationListener 
 
     override val layout: Int? = R.layout.activity_home
 
-    override val toolbar: Toolbar
-        get() = toolbar_home
+    override fun getToolbar(): Toolbar =
+        toolbar_home
 
     override fun loadListeners() {
         fsb_switch.onAGWClicked {
@@ -161,8 +161,8 @@ class HomeActivity : ToolbarRootActivity(), AlertObserver, NotificationListener 
             NotificationController.updateProfileAndLanguageTopics()
             ProfileController.updateLanguage(
                 LanguageUtility.language,
-                onError = { Log.error("could not update language after start on home screen") },
-                onComplete = { checkNotificationConsent() })
+                error = { Log.error("could not update language after start on home screen") },
+                done = { checkNotificationConsent() })
         }, { message: String ->
             alert {
                 title = message
@@ -275,6 +275,7 @@ class HomeActivity : ToolbarRootActivity(), AlertObserver, NotificationListener 
                             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         }
                     )
+                null -> {}
             }
         }
         // Always clears the active notification, even when none was opened, so a pending
@@ -369,7 +370,7 @@ class HomeActivity : ToolbarRootActivity(), AlertObserver, NotificationListener 
                 )
             )
             tv_message.text = it.message
-            asv_background.setSeverity(it.severity)
+            asv_background.severity = it.severity
             tv_alert.text = R.string.label_alert.getString()
             cl_alert.show()
         } ?: run {

@@ -30,14 +30,14 @@ class LanguageSelectionActivity: FacilityBrandedActivity() {
     override val rootView: View
         get() = cl_root
 
-    override val toolbar: Toolbar
-        get() = toolbar_default
+    override fun getToolbar(): Toolbar =
+        toolbar_default
 
-    override val backButton: Button
-        get() = pcb_back
+    override fun getBackButton(): Button =
+        pcb_back
 
-    override val titleTextView: TextView
-        get() = tv_title
+    override fun getTitleTextView(): TextView =
+        tv_title
 
     private lateinit var languageAdaper: LanguageAdapter
 
@@ -84,7 +84,7 @@ class LanguageSelectionActivity: FacilityBrandedActivity() {
             // ends in either callback.
             spinner.show(this)
             ProfileController.updateLanguage(language,
-                    completion = {
+                    success = {
                         GlobalScope.launch(Dispatchers.IO) {
                             TruckerAnalytics.updateUserLanguage(language)
                             NotificationController.subscribeToLanguageTopic(language)
@@ -92,7 +92,7 @@ class LanguageSelectionActivity: FacilityBrandedActivity() {
                                 spinner.hide()
                             }
                         }
-                    }, onError = { message ->
+                    }, error = { message ->
                 Log.error("could not update language in profile in language selection")
                 runOnUiThread {
                     // the profile was not updated, so go back to the language used before

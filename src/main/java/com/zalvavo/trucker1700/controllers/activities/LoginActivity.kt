@@ -254,7 +254,7 @@ class LoginActivity : RootActivity() {
         findViewById<View>(R.id.v_overlay_background).show()
         AuthenticationController.refreshToken({
             loginSucceeded()
-        }, {
+        }, error = {
             loginFailed()
         })
     }

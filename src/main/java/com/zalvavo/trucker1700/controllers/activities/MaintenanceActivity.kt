@@ -25,8 +25,8 @@ class MaintenanceActivity : ToolbarRootActivity() {
 
     override val layout: Int = R.layout.activity_maintenance
 
-    override val toolbar: Toolbar
-        get() = toolbar_maintenance
+    override fun getToolbar(): Toolbar =
+        toolbar_maintenance
 
     override fun loadListeners() {
         pcb_continue_top.onClick { closeMaintenanceMessages() }
@@ -76,8 +76,8 @@ class MaintenanceActivity : ToolbarRootActivity() {
         // may jump to login if no messages remain.
         MaintenanceController
             .checkMaintenanceStatus(
-                onSuccess = { loadModel() },
-                onComplete = { spinner.hide() }
+                success = { loadModel() },
+                post = { spinner.hide() }
             )
     }
 

@@ -37,24 +37,24 @@ class NotificationSettingsActivity : FacilityBrandedActivity() {
     override val rootView: View
         get() = findViewById<ConstraintLayout>(R.id.cl_root)
 
-    override val toolbar: Toolbar?
-        get() = findViewById(R.id.toolbar_default)
+    override fun getToolbar(): Toolbar =
+        findViewById(R.id.toolbar_default)
 
-    override val backButton: Button?
-        get() = findViewById<PaintCodeButton>(R.id.pcb_back)
+    override fun getBackButton(): Button? =
+        findViewById<PaintCodeButton>(R.id.pcb_back)
 
-    override val titleTextView: TextView?
-        get() = findViewById(R.id.tv_title)
+    override fun getTitleTextView(): TextView? =
+        findViewById(R.id.tv_title)
 
     /**
      * Used only for the initial profile fetch. Each toggle update creates its own spinner, so
      * hiding one never hides the other.
      */
     private val delayedSpinner: TruckerSpinnerDialog = TruckerSpinnerDialog(
-        delayed = true)
+        hasDelay = true)
 
     override fun localize() {
-        titleNoFacility = R.string.settings_item_push_notifications.getString()
+        setTitleNoFacility(R.string.settings_item_push_notifications.getString())
         // The list is built only after the profile request returns, so nothing is shown while it
         // is loading.
         fetchProfile()
@@ -67,7 +67,7 @@ class NotificationSettingsActivity : FacilityBrandedActivity() {
     override fun onResume() {
         super.onResume()
         // close this screen when the notification permission is missing
-        if (!TruckerApplication.instance.hasNotificationPermission) { finish(); return }
+        if (!TruckerApplication.instance.hasNotificationPermission()) { finish(); return }
 
         // Reached only when the permission is present, so a screen that closes at once is never
         // tracked.
@@ -89,7 +89,7 @@ class NotificationSettingsActivity : FacilityBrandedActivity() {
             layoutManager = LinearLayoutManager(context)
             adapter = NotificationSettingsAdapter().apply {
                 item {
-                    firstInSection = true
+                    isFirstInSection = true
                     title = R.string.app_notification_type_alert_title.getString()
                     description = R.string.app_notification_type_alert_description.getString()
                     value = Session.profile?.notificationSettings?.alerts.safe
@@ -99,7 +99,7 @@ class NotificationSettingsActivity : FacilityBrandedActivity() {
                 }
                 divider()
                 item {
-                    lastInSection = true
+                    isLastInSection = true
                     title = R.string.app_notification_type_admin_waiting_time_over_title.getString()
                     description = R.string.app_notification_type_admin_waiting_time_over_description.getString()
                     value = Session.profile?.notificationSettings?.waitForCall.safe

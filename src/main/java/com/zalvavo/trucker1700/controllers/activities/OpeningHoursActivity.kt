@@ -30,17 +30,17 @@ class OpeningHoursActivity : FacilityBrandedActivity() {
     override val rootView: View
         get() = findViewById<ConstraintLayout>(R.id.cl_root)
 
-    override val toolbar: Toolbar?
-        get() = findViewById(R.id.toolbar_default)
+    override fun getToolbar(): Toolbar =
+        findViewById(R.id.toolbar_default)
 
-    override val backButton: Button?
-        get() = findViewById<PaintCodeButton>(R.id.pcb_back)
+    override fun getBackButton(): Button? =
+        findViewById<PaintCodeButton>(R.id.pcb_back)
 
-    override val titleTextView: TextView?
-        get() = findViewById(R.id.tv_title)
+    override fun getTitleTextView(): TextView? =
+        findViewById(R.id.tv_title)
 
     override fun localize() {
-        titleWithFacility = R.string.home_opening_hours.getString()
+        setTitleWithFacility(R.string.home_opening_hours.getString())
         // A facility without opening hours has nothing to show, so the screen closes at once. The
         // title has already been set by then.
         Session.facility.openingHours.let {
@@ -61,8 +61,8 @@ class OpeningHoursActivity : FacilityBrandedActivity() {
      */
     private fun loadOpeningHours(openingHours: OpeningHours) {
         findViewById<RecyclerView>(R.id.rv_opening_hours).initWithOpeningHours(openingHours,
-            onPlanboardClicked = { dialCall(phoneNumber = Session.facility.planboardNumber) },
-            onCheckpointClicked = { dialCall(phoneNumber = Session.facility.checkpointNumber) }
+            callPlanBoard = { dialCall(phoneNumber = Session.facility.planboardNumber) },
+            callCheckpoint = { dialCall(phoneNumber = Session.facility.checkpointNumber) }
         )
     }
 

@@ -36,9 +36,9 @@ class ProfileActivity : FacilityBrandedActivity()
     override val isAllowedDuringLockdown = true
     override val layout = R.layout.activity_profile
     override val rootView get() = findViewById<ConstraintLayout>(R.id.cl_root)
-    override val toolbar get() = findViewById<Toolbar>(R.id.toolbar_default)
-    override val backButton get() = findViewById<PaintCodeButton>(R.id.pcb_back)
-    override val titleTextView get() = findViewById<TextView>(R.id.tv_title)
+    override fun getToolbar() = findViewById<Toolbar>(R.id.toolbar_default)
+    override fun getBackButton() = findViewById<PaintCodeButton>(R.id.pcb_back)
+    override fun getTitleTextView() = findViewById<TextView>(R.id.tv_title)
     override fun loadView()
     {
         super.loadView()
@@ -93,16 +93,16 @@ class ProfileActivity : FacilityBrandedActivity()
 
     private fun fetchProfile()
     {
-        // The initial fetch uses delayedSpinner, while an update uses spinner; anyWay hides each
+        // The initial fetch uses delayedSpinner, while an update uses spinner; done hides each
         // one after either success or failure.
         delayedSpinner.show(this)
         ProfileController.getProfile(
             success = { profile -> loadProfile(profile) },
-            failure = { error ->
+            error = { error ->
                 findViewById<TextView>(R.id.tv_error).text = error
                 findViewById<TextView>(R.id.tv_error).show()
             },
-            anyWay = { delayedSpinner.hide() }
+            done = { delayedSpinner.hide() }
         )
     }
 
@@ -124,8 +124,8 @@ class ProfileActivity : FacilityBrandedActivity()
             // Email is shown but never sent; only the three editable fields go to the server.
             ProfileController.updateProfile(
                 givenName = findViewById<EditText>(R.id.et_firstname).text.toString(),
-                surName = findViewById<EditText>(R.id.et_lastname).text.toString(),
-                alfaPass = findViewById<EditText>(R.id.et_alfapass).text.toString(),
+                surname = findViewById<EditText>(R.id.et_lastname).text.toString(),
+                alfapass = findViewById<EditText>(R.id.et_alfapass).text.toString(),
                 success = {
                     findViewById<CardConfirmButton>(R.id.pcb_update).state = ButtonState.DONE
                     Handler(Looper.getMainLooper()).postDelayed(
@@ -136,11 +136,11 @@ class ProfileActivity : FacilityBrandedActivity()
                         1500.toLong()
                     )
                 },
-                failure = { error ->
+                error = { error ->
                     findViewById<TextView>(R.id.tv_error).text = error
                     findViewById<TextView>(R.id.tv_error).show()
                 },
-                anyWay = { spinner.hide() }
+                done = { spinner.hide() }
             )
         }
     }

@@ -53,9 +53,9 @@ class QuestionActivity : FacilityBrandedActivity() {
     override val isAllowedDuringLockdown = false
     override val layout = R.layout.activity_question
     override val rootView get() = findViewById<ConstraintLayout>(R.id.cl_root)
-    override val toolbar: Toolbar get() = findViewById<Toolbar>(R.id.toolbar_default)
-    override val backButton: Button get() = findViewById<PaintCodeButton>(R.id.pcb_back)
-    override val titleTextView get() = findViewById<TextView>(R.id.tv_title)
+    override fun getToolbar(): Toolbar = findViewById<Toolbar>(R.id.toolbar_default)
+    override fun getBackButton(): Button = findViewById<PaintCodeButton>(R.id.pcb_back)
+    override fun getTitleTextView() = findViewById<TextView>(R.id.tv_title)
     private var categoryId: Int? = null
     private var questionId = -1
         set(value) {
@@ -68,7 +68,7 @@ class QuestionActivity : FacilityBrandedActivity() {
         set(value) {
             field = value
             val faq = Session.facility.faq
-            question = faq?.questionForState(value)
+            question = value?.let { faq?.questionForState(it) }
         }
 
     /**

@@ -20,11 +20,11 @@ import kotlinx.android.synthetic.main.activity_safety.*
 import org.jetbrains.anko.sdk25.coroutines.onClick
 
 class SafetyActivity : FacilityBrandedActivity() {
-    override fun isAllowedDuringLockdown(): Boolean {
+    override val isAllowedDuringLockdown: Boolean get() {
         return false
     }
 
-    override fun getRootView(): View {
+    override val rootView: View get() {
         return cl_root
     }
 

@@ -16,7 +16,7 @@ import com.zalvavo.trucker1700.controllers.adapters.holders.header
 import com.zalvavo.trucker1700.controllers.adapters.holders.item
 import com.zalvavo.trucker1700.controllers.adapters.holders.version
 import com.zalvavo.trucker1700.extensions.asTranslatedLanguage
-import com.zalvavo.trucker1700.extensions.getOnOrOffString
+import com.zalvavo.trucker1700.extensions.onOrOffString
 import com.zalvavo.trucker1700.extensions.hasNotificationPermission
 import com.zalvavo.trucker1700.extensions.openAppNotificationSettings
 import com.zalvavo.trucker1700.extensions.openApplicationSettings
@@ -30,7 +30,7 @@ import com.zalvavo.trucker1700.webservices.LocationController
 
 class SettingsActivity : FacilityBrandedActivity() {
 
-    override fun getRootView(): View = findViewById<ConstraintLayout>(R.id.cl_root)
+    override val rootView: View get() = findViewById<ConstraintLayout>(R.id.cl_root)
 
     override fun getToolbar(): Toolbar = findViewById<Toolbar>(R.id.toolbar_default)
 
@@ -89,9 +89,9 @@ class SettingsActivity : FacilityBrandedActivity() {
 
                     // The only row in this section, so it is both first and last and gets both
                     // rounded ends.
-                    firstInSection = true
+                    isFirstInSection = true
 
-                    lastInSection = true
+                    isLastInSection = true
                 }
 
                 // "General" section
@@ -104,12 +104,12 @@ class SettingsActivity : FacilityBrandedActivity() {
 
                     title = R.string.settings_item_location.getString()
 
-                    value = LocationController.getLocationPermission().getOnOrOffString()
+                    value = LocationController.locationPermission.onOrOffString
 
-                    onItemClicked { openApplicationSettings(this@SettingsActivity) }
+                    onItemClicked { this@SettingsActivity.openApplicationSettings() }
 
                     // Opens the General section; only the final logout row below closes it.
-                    firstInSection = true
+                    isFirstInSection = true
                 }
 
                 // Dividers separate rows within a section; none is placed before the first row or
@@ -122,7 +122,7 @@ class SettingsActivity : FacilityBrandedActivity() {
 
                     // The on/off labels are read only when the list is built, so they stay stale
                     // until localize runs again.
-                    val hasPermission = TruckerApplication.getInstance().hasNotificationPermission()
+                    val hasPermission = TruckerApplication.instance.hasNotificationPermission()
 
                     value = when (hasPermission) {
                         true -> R.string.general_on.getString()
@@ -134,7 +134,7 @@ class SettingsActivity : FacilityBrandedActivity() {
                         // Read the permission again on click rather than reusing the label's
                         // value, since the user may have changed it in system settings after the
                         // list was built.
-                        val hasNotificationPermission = TruckerApplication.getInstance().hasNotificationPermission()
+                        val hasNotificationPermission = TruckerApplication.instance.hasNotificationPermission()
 
                         if (hasNotificationPermission) {
                             val intent = Intent(this@SettingsActivity, NotificationSettingsActivity::class.java)
@@ -144,7 +144,7 @@ class SettingsActivity : FacilityBrandedActivity() {
                         } else if (!hasNotificationPermission)
                             // Without permission the in-app screen has nothing to show, so open
                             // the system notification settings for this app.
-                            openAppNotificationSettings(this@SettingsActivity)
+                            this@SettingsActivity.openAppNotificationSettings()
                     }
                 }
 
@@ -154,7 +154,7 @@ class SettingsActivity : FacilityBrandedActivity() {
 
                     title = R.string.settings_item_language.getString()
 
-                    value = LanguageUtility.getLanguage().asTranslatedLanguage()
+                    value = LanguageUtility.language.asTranslatedLanguage()
 
                     onItemClicked {
                         val intent = Intent(this@SettingsActivity, LanguageSelectionActivity::class.java)
@@ -232,7 +232,7 @@ class SettingsActivity : FacilityBrandedActivity() {
                         this@SettingsActivity.startActivity(intent)
                     }
 
-                    lastInSection = true
+                    isLastInSection = true
                 }
 
                 // Version row goes after the last section, at the bottom of the list.

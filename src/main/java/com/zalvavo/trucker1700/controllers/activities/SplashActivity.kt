@@ -18,7 +18,7 @@ class SplashActivity : AppCompatActivity() {
         TruckerAnalytics.trackScreen(Screen.SCREEN_SPLASH, this)
 
         intent.extras?.getString("type")?.asNotificationType()?.let { type ->
-            NotificationController.setActiveNotification(type)
+            NotificationController.activeNotification = type
             TruckerAnalytics.trackEvent(Event.EVENT_PUSH_NOTIFICATION_BACKGROUND, bundleOf("notification_type" to type.analyticsEventNotificationType))
         }
 

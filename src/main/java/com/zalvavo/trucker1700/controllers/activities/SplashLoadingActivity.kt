@@ -31,10 +31,10 @@ class SplashLoadingActivity : BaseActivity() {
     override fun loadView() {
         TruckerAnalytics.trackEvent(Event.EVENT_SPLASH_FACILITY_ON_STARTUP)
 
-        if (NetworkUtility.isInternetAvailable())
+        if (NetworkUtility.isInternetAvailable)
             fetchRemoteConfig()
         else
-            alertNoInternet(this, true) { loadView() }
+            alertNoInternet(true) { loadView() }
     }
 
     private fun fetchRemoteConfig() {
@@ -54,7 +54,7 @@ class SplashLoadingActivity : BaseActivity() {
     }
 
     private fun checkMaintenance() {
-        MaintenanceController.checkMaintenanceStatus(onSuccess = {
+        MaintenanceController.checkMaintenanceStatus(success = {
             if (Session.maintenanceStatus?.shouldShow() == true) {
                 val maintenanceIntent = Intent(this, MaintenanceActivity::class.java)
                 maintenanceIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -64,7 +64,7 @@ class SplashLoadingActivity : BaseActivity() {
             } else {
                 continueFlow()
             }
-        }, onUnauthorized = {
+        }, error = {
             continueFlow()
         })
     }

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.controllers.adapters.AlertViewAdapter
 import com.zalvavo.trucker1700.controllers.adapters.AppointmentsViewAdapter
-import com.zalvavo.trucker1700.extensions.getDayFromCalendar
-import com.zalvavo.trucker1700.extensions.getTheDayAfter
+import com.zalvavo.trucker1700.extensions.dayFromCalendar
+import com.zalvavo.trucker1700.extensions.theDayAfter
 import com.zalvavo.trucker1700.extensions.margin
 import com.zalvavo.trucker1700.extensions.openGeolocation
 import com.zalvavo.trucker1700.extensions.toTruckerDateAndTime
@@ -65,9 +65,9 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     //region Layout
     override val layout get() = R.layout.activity_status
     override val rootView: View get() = cl_root
-    override val toolbar: Toolbar get() = toolbar_default
-    override val backButton: Button get() = pcb_back
-    override val titleTextView: TextView get() = tv_title
+    override fun getToolbar(): Toolbar = toolbar_default
+    override fun getBackButton(): Button = pcb_back
+    override fun getTitleTextView(): TextView = tv_title
     //endregion
 
     //region Properties
@@ -83,7 +83,7 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     //endregion
 
     override fun localize() {
-        titleWithFacility = R.string.home_status.string
+        setTitleWithFacility(R.string.home_status.string)
 
         tv_average_duration_title.text = R.string.status_average_duration_title.string
         tv_appointments_title.text = R.string.status_appointments_title.string
@@ -279,13 +279,13 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     }
 
     private fun showToday() {
-        tv_appointments_day.text = Date().toCalendar()[Calendar.DAY_OF_WEEK].getDayFromCalendar()
+        tv_appointments_day.text = Date().toCalendar()[Calendar.DAY_OF_WEEK].dayFromCalendar
         pcb_today.invisible()
         pcb_tomorrow.show()
     }
 
     private fun showTomorrow() {
-        tv_appointments_day.text = Date().getTheDayAfter().toCalendar()[Calendar.DAY_OF_WEEK].getDayFromCalendar()
+        tv_appointments_day.text = Date().theDayAfter.toCalendar()[Calendar.DAY_OF_WEEK].dayFromCalendar
         pcb_today.show()
         pcb_tomorrow.invisible()
     }

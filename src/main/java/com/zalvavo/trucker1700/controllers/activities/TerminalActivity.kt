@@ -121,7 +121,7 @@ class TerminalActivity : ToolbarRootActivity() {
 
         // Pages change only through the buttons, which keeps button visibility in step with the
         // shown page.
-        pager_pois.setSwipeable(false)
+        pager_pois.swipeable = false
     }
 
     override fun localize() {

@@ -51,8 +51,8 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
  */
 class VisitActivity: ToolbarRootActivity(), NotificationListener {
 
-    override fun isAllowedDuringLockdown(): Boolean = isAllowedDuringLockdown
-    override fun getLayout(): Int? = R.layout.activity_visit
+    override val isAllowedDuringLockdown: Boolean = false
+    override val layout: Int? = R.layout.activity_visit
     override fun getToolbar(): Toolbar = findViewById(R.id.toolbar_visit)
     override fun getBackButton(): Button = findViewById<PaintCodeButton>(R.id.pcb_back)
     override fun getTitleTextView() = findViewById<TextView>(R.id.tv_title)
@@ -75,8 +75,6 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
     private lateinit var ask_alfapass_pcb_right: Button
     private lateinit var tas_mismatch_pcb_left: Button
     private lateinit var tas_mismatch_pcb_right: Button
-
-    private var isAllowedDuringLockdown: Boolean = false
 
     private fun setContextResponse(value: ContextResponse?) {
         contextResponse = value
@@ -224,20 +222,20 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
 
         // Swiping is off. Pages change only through the list and map buttons, which use index 0
         // for the list and 1 for the map, matching the order of the add calls below.
-        findViewById<TruckerPager>(R.id.vp_visit).setSwipeable(false)
-        truckerPagerAdapter(findViewById<TruckerPager>(R.id.vp_visit), supportFragmentManager) {
+        findViewById<TruckerPager>(R.id.vp_visit).swipeable = false
+        findViewById<TruckerPager>(R.id.vp_visit).truckerPagerAdapter(supportFragmentManager) {
             add(cardFragment)
             add(mapCardFragment)
         }
 
         // Shows the spinner only if neither dialog is already added, so a request started right
         // after onResume doesn't stack a second spinner on the instant one.
-        VisitController.setRequestStarted {
+        VisitController.requestStarted = {
             if (!instantSpinner.isAdded && !spinner.isAdded) {
                 spinner.show(this)
             }
         }
-        VisitController.setRequestFinished {
+        VisitController.requestFinished = {
             instantSpinner.hide()
             spinner.hide()
 
@@ -249,7 +247,7 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
             }
         }
 
-        VisitController.setContextUpdated { contextResponse ->
+        VisitController.contextUpdated = { contextResponse ->
             findViewById<ConstraintLayout>(R.id.cl_retry).hide()
             findViewById<TruckerPager>(R.id.vp_visit).show()
             setContextResponse(contextResponse)
@@ -258,7 +256,7 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
         // The fetch runs on IO. The finally block refreshes both lists even when the fetch fails.
         // The refresh switches to Main because it touches views. withContext suspends, so
         // impressions are tracked only after both refreshes finish.
-        VisitController.setFetchSkuDetails { purchaseItem, sku ->
+        VisitController.fetchSkuDetails = { purchaseItem, sku ->
             GlobalScope.launch(Dispatchers.IO) {
                 try {
                     purchaseItem.controller().retrieveSkuDetails(sku)

@@ -36,7 +36,7 @@ class WebViewActivity : FacilityBrandedActivity() {
      * Only the privacy, terms and third-party waiver pages may open during lockdown; with no page
      * set, the screen is refused.
      */
-    override fun isAllowedDuringLockdown(): Boolean {
+    override val isAllowedDuringLockdown: Boolean get() {
         webViewPage?.let {
             when (it) {
                 WebViewPage.PRIVACY_PAGE,
@@ -50,7 +50,7 @@ class WebViewActivity : FacilityBrandedActivity() {
         return false
     }
 
-    override fun getRootView() = findViewById<ConstraintLayout>(R.id.cl_root)
+    override val rootView get() = findViewById<ConstraintLayout>(R.id.cl_root)
 
     override fun getToolbar() = findViewById<Toolbar>(R.id.toolbar_default)
 
@@ -117,7 +117,7 @@ class WebViewActivity : FacilityBrandedActivity() {
                         openWebPageInBrowser(this@WebViewActivity, url)
                         return true
                     }
-                    return super.shouldOverrideUrlLoading(view, request)
+                    return super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
@@ -145,12 +145,12 @@ class WebViewActivity : FacilityBrandedActivity() {
                 // two titles.
                 WebViewPage.SECURITY_AGW_PAGE,
                 WebViewPage.SECURITY_EDS_PAGE -> {
-                    titleWithFacility = it.title
+                    setTitleWithFacility(it.title)
                 }
                 WebViewPage.PRIVACY_PAGE,
                 WebViewPage.TERMS_AND_CONDITIONS_PAGE,
                 WebViewPage.THIRD_PARTY_WAIVER_PAGE -> {
-                    titleNoFacility = it.title
+                    setTitleNoFacility(it.title)
                 }
             }
         }

@@ -28,10 +28,10 @@ abstract class BaseDialogFragment(private val hasDelay: Boolean = false, private
     // Earliest time at which a delayed dialog may be dismissed
     private var dismissalTime:Long=-1
 
-    protected abstract fun getLayout(): Int
-    protected abstract fun getFullScreen(): Boolean
+    protected abstract val layout: Int
+    protected abstract val fullScreen: Boolean
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(getLayout(), container, false).apply {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = inflater.inflate(layout, container, false).apply {
             dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
             dialog?.setCanceledOnTouchOutside(cancelable)
             isCancelable = cancelable
@@ -39,7 +39,7 @@ abstract class BaseDialogFragment(private val hasDelay: Boolean = false, private
 
     override fun onStart() {
         super.onStart()
-        if (getFullScreen())
+        if (fullScreen)
             dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
