@@ -19,7 +19,7 @@ class AlertViewAdapter(val context: Context, private val alerts: List<Alert> = e
     override fun instantiateItem(collection: ViewGroup, position: Int): Any {
         val alertView = AlertView(context)
         val alert = alerts[position]
-        alertView.setAlert(alert)
+        alertView.alert = alert
         collection.addView(alertView)
         return alertView
     }

@@ -16,15 +16,15 @@ class AppointmentsViewAdapter(val context: Context) : PagerAdapter() {
         val appointmentGraphItem = AppointmentGraphItem(context)
         if (position == 0) {
             // A null appointments value passes null hours to the graph.
-            appointmentGraphItem.setAppointments(appointmentsToday?.hoursFloat)
-            appointmentGraphItem.setToday(true)
+            appointmentGraphItem.appointments = appointmentsToday?.hoursFloat
+            appointmentGraphItem.isToday = true
             // The tag tells getItemPosition which day this page shows.
             appointmentGraphItem.tag = TODAY
         }
         // Only positions 0 and 1 exist, because getCount is fixed at 2.
         if (position == 1) {
-            appointmentGraphItem.setAppointments(appointmentsTomorrow?.hoursFloat)
-            appointmentGraphItem.setToday(false)
+            appointmentGraphItem.appointments = appointmentsTomorrow?.hoursFloat
+            appointmentGraphItem.isToday = false
             appointmentGraphItem.tag = TOMORROW
         }
         collection.addView(appointmentGraphItem)
@@ -42,12 +42,12 @@ class AppointmentsViewAdapter(val context: Context) : PagerAdapter() {
     override fun getItemPosition(obj: Any): Int {
         val view = obj as AppointmentGraphItem
         if (view.tag == TODAY) {
-            view.setAppointments(appointmentsToday?.hoursFloat)
-            view.setToday(true)
+            view.appointments = appointmentsToday?.hoursFloat
+            view.isToday = true
         }
         if (view.tag == TOMORROW) {
-            view.setAppointments(appointmentsTomorrow?.hoursFloat)
-            view.setToday(false)
+            view.appointments = appointmentsTomorrow?.hoursFloat
+            view.isToday = false
         }
         return super.getItemPosition(obj)
     }

@@ -22,7 +22,7 @@ fun RecyclerView.maintenanceMessagesList(
     val lastMessage = messages.last()
     messages.forEach {
         adapter.message {
-            setMessage(it)
+            message = it
         }
         // Compared by equals, so any message equal to the last one also gets no divider after it.
         if (it != lastMessage) {

@@ -26,9 +26,9 @@ class OpeningHoursAdapter : CommonAdapter() {
         set(value) {
             field = value
             value?.apply {
-                setItems(viewHolders(callPlanBoard, callCheckpoint))
+                items = viewHolders(callPlanBoard, callCheckpoint)
             } ?: kotlin.run {
-                setItems(mutableListOf())
+                items = mutableListOf()
             }
             notifyDataSetChanged()
         }
@@ -69,7 +69,7 @@ class OpeningHoursAdapter : CommonAdapter() {
 fun OpeningHours.viewHolders(
     callPlanBoard: () -> Unit,
     callCheckpoint: () -> Unit
-): MutableList<Any?> = mutableListOf<Any?>().apply {
+): MutableList<Any> = mutableListOf<Any>().apply {
     // The "||FACILITY||" token in the title is replaced with the session facility code in upper
     // case.
     add(CommonHeader(R.string.opening_hours_open_title.getString().replace("||FACILITY||", Session.facility.code.toUpperCase())))

@@ -237,13 +237,13 @@ class VisitCardAdapter(val viewType: VisitViewType) : RecyclerView.Adapter<BaseC
         if (showOnlyLastCard) {
             // The single map card is both first and last, so it gets the end styling on both
             // edges.
-            holder.first = true
-            holder.last = true
+            holder.isFirst = true
+            holder.isLast = true
             holder.cardStyle = BaseCardHolder.CardStyle.CARD_STYLE_BLACK
         } else {
-            holder.first = position == 0
+            holder.isFirst = position == 0
             // lastIndex follows cards, which in list mode matches the last adapter position.
-            holder.last = position == lastIndex
+            holder.isLast = position == lastIndex
             holder.cardStyle = BaseCardHolder.CardStyle.CARD_STYLE_BLUE
         }
 
@@ -251,37 +251,37 @@ class VisitCardAdapter(val viewType: VisitViewType) : RecyclerView.Adapter<BaseC
         // classes with holder classes. Both fast-lane holders take a FastLaneCard.
         when (holder) {
             is EnterTASCardHolder -> holder.bind(
-                matrixCard = if (showOnlyLastCard) cards.last() as EnterTASCard else cards[position] as EnterTASCard,
-                lastTAS = tas,
-                state = enterTASState,
-                lookup = lookupTAS,
-                delete = deleteTAS,
-                start = startTAS,
-                help = helpClicked,
-                trackPress = trackPressCardAction
+                card = if (showOnlyLastCard) cards.last() as EnterTASCard else cards[position] as EnterTASCard,
+                tas = tas,
+                enterTASState = enterTASState,
+                lookupTAS = lookupTAS,
+                deleteTASClicked = deleteTAS,
+                startTASClicked = startTAS,
+                helpClicked = helpClicked,
+                trackPressCardAction = trackPressCardAction
             )
             is ContainerStatusCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as ContainerStatusCard else cards[position] as ContainerStatusCard,
-                help = helpClicked,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                trackPressCardAction = trackPressCardAction
             )
             is DriveCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as DriveCard else cards[position] as DriveCard,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is AlfaPassCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as AlfaPassCard else cards[position] as AlfaPassCard,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is InformationCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as InformationCard else cards[position] as InformationCard,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is BulletInformationCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) {
@@ -289,63 +289,63 @@ class VisitCardAdapter(val viewType: VisitViewType) : RecyclerView.Adapter<BaseC
                 } else {
                     cards[position] as BulletInformationCard
                 },
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is WaitForCallCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as WaitForCallCard else cards[position] as WaitForCallCard,
-                help = helpClicked,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                trackPressCardAction = trackPressCardAction
             )
             is WaitCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as WaitCard else cards[position] as WaitCard,
-                tasValue = tas,
-                waitingTime = waitingTime,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction,
-                openAppNotificationSettingsPressed = openAppNotificationSettings,
-                openNotificationSettingsPressed = openNotificationSettings,
-                notInterestedPressed = notInterested,
-                changedMindPressed = changedMind,
+                tas = tas,
+                waitTime = waitingTime,
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction,
+                openAppNotificationSettings = openAppNotificationSettings,
+                openNotificationSettings = openNotificationSettings,
+                notInterested = notInterested,
+                changedMind = changedMind,
                 initiatePurchase = initiatePurchase
             )
             is CheckedInformationCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as CheckedInformationCard else cards[position] as CheckedInformationCard,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is AtAdminBuildingCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as AtAdminBuildingCard else cards[position] as AtAdminBuildingCard,
                 tas = tas,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction,
-                notInterestedPressed = notInterested,
-                changedMindPressed = changedMind,
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction,
+                notInterested = notInterested,
+                changedMind = changedMind,
                 initiatePurchase = initiatePurchase
             )
             is TransactionStatusCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as TransactionStatusCard else cards[position] as TransactionStatusCard,
-                adminUrl = appointment?.parkingTicket,
-                help = helpClicked,
-                trackPress = trackPressCardAction,
+                ticket = appointment?.parkingTicket,
+                helpClicked = helpClicked,
+                trackPressCardAction = trackPressCardAction,
                 trackContainerInteraction = trackContainerInteraction
             )
             is FastLaneCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as FastLaneCard else cards[position] as FastLaneCard,
-                help = helpClicked,
-                update = updateTimeline,
-                trackPress = trackPressCardAction
+                helpClicked = helpClicked,
+                updateTimeline = updateTimeline,
+                trackPressCardAction = trackPressCardAction
             )
             is FastLaneSignalDepartureCardHolder -> holder.bind(
                 card = if (showOnlyLastCard) cards.last() as FastLaneCard else cards[position] as FastLaneCard,
                 tas = tas,
-                help = helpClicked,
+                helpClicked = helpClicked,
                 signalDeparture = signalDeparture,
-                trackPress = trackPressCardAction
+                trackPressCardAction = trackPressCardAction
             )
         }
     }

@@ -38,7 +38,7 @@ class NotificationPopupFragment(private val notification: AppNotification, priva
         requireView().cl_buttons.show(!singleButton)
         requireView().pcb_ok.show(singleButton)
 
-        requireView().pcb_left.setHasWhiteBackground(true)
+        requireView().pcb_left.hasWhiteBackground = true
         requireView().pcb_left.text = R.string.general_cancel.getString()
         requireView().pcb_right.text = R.string.general_ok.getString()
         requireView().pcb_ok.text = R.string.general_ok.getString()

@@ -55,7 +55,7 @@ class RetryFulfilPurchaseFragment(val tas: String, val purchaseItem: PurchaseIte
         this.view!!.pcb_left.text = R.string.card_iap_button_cancel.getString()
 
         this.view!!.pcb_right.text = R.string.card_iap_button_retry.getString()
-        this.view!!.pcb_right.setShowBackgroundInLoadingState(true)
+        this.view!!.pcb_right.showBackgroundInLoadingState = true
         this.view!!.pcb_right.state = ButtonState.DEFAULT
 
         this.view!!.pcb_left.onClick {

@@ -327,7 +327,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         appointment?.tasNumber?.let { tas ->
 
             // Mark the purchase as started
-            item.controller().setState(PurchaseState.PurchaseStarted)
+            item.controller().state = PurchaseState.PurchaseStarted
             updateRecyclerview()
 
             // Create flow
@@ -350,7 +350,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
 
                         // Payment failed
                         is BillingFlowFailed -> {
-                            item.controller().setState(PurchaseState.PurchaseFailed)
+                            item.controller().state = PurchaseState.PurchaseFailed
                             trackPurchasePaymentFailure(tas, item)
                         }
 
@@ -358,7 +358,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                         is PurchaseBoughtFailed -> {
                             // The item was paid for but not fulfilled, so the retry dialog is
                             // given the TAS and item to finish fulfilment.
-                            item.controller().setState(PurchaseState.PurchaseRetryingBought)
+                            item.controller().state = PurchaseState.PurchaseRetryingBought
 
                             RetryFulfilPurchaseFragment(
                                 tas,

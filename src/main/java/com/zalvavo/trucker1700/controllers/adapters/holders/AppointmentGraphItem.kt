@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.zalvavo.trucker1700.R
-import com.zalvavo.trucker1700.extensions.getDayFromCalendar
-import com.zalvavo.trucker1700.extensions.getTheDayAfter
+import com.zalvavo.trucker1700.extensions.dayFromCalendar
+import com.zalvavo.trucker1700.extensions.theDayAfter
 import com.dalreza.framework.extensions.getString
 import com.dalreza.framework.extensions.invisible
 import com.dalreza.framework.extensions.show
@@ -38,8 +38,8 @@ class AppointmentGraphItem @JvmOverloads constructor(context: Context, attrs: At
 
     private fun loadModel() {
 
-        agv_appointments.setAppointments(appointments)
-        agv_appointments.setToday(isToday)
+        agv_appointments.appointments = appointments
+        agv_appointments.isToday = isToday
 
         appointments?.let {
             // all() is true for an empty list, so an empty list also shows the closed message. A
@@ -48,12 +48,12 @@ class AppointmentGraphItem @JvmOverloads constructor(context: Context, attrs: At
             if (isClosed) {
                 var date = Date()
                 // When isToday is false, the weekday named in the message is tomorrow's.
-                if (isToday.not()) date = date.getTheDayAfter()
+                if (isToday.not()) date = date.theDayAfter
                 // The "||DAY||" placeholder gets the weekday from Calendar.DAY_OF_WEEK, where 1 is
                 // Sunday and 7 is Saturday.
                 tv_appointments_closed.text = getString(R.string.status_appointments_closed)
                     .replace("||DAY||",
-                        date.toCalendar().get(Calendar.DAY_OF_WEEK).getDayFromCalendar())
+                        date.toCalendar().get(Calendar.DAY_OF_WEEK).dayFromCalendar)
                 tv_appointments_closed.show()
                 agv_appointments.invisible()
             } else {

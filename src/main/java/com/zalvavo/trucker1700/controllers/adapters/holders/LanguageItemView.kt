@@ -20,17 +20,17 @@ class LanguageItemView(v: View): RecyclerView.ViewHolder(v) {
 
     fun bind(item: LanguageItem){
 
-        itemView.findViewById<TextView>(R.id.tv_language).text=asTranslatedLanguage(item.language)
+        itemView.findViewById<TextView>(R.id.tv_language).text=item.language.asTranslatedLanguage()
         // The check mark shows only for the language currently set in LanguageUtility.
         itemView.findViewById<PaintCodeIcon>(R.id.pci_active).show(item.language==LanguageUtility.language)
 
         // The background shape follows position in the section; a lone item is both first and
         // last, so it must be tested first.
         when {
-            item.isFirstInSection && item.isLastInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY.type)
-            item.isFirstInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_TOP.type)
-            item.isLastInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_BOTTOM.type)
-            else -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_CENTER.type)
+            item.isFirstInSection && item.isLastInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY.type
+            item.isFirstInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_TOP.type
+            item.isLastInSection -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_BOTTOM.type
+            else -> itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = PaintCodeHardwareView.PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_CENTER.type
         }
 
         when {

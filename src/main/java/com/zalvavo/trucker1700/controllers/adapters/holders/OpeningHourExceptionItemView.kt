@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalvavo.trucker1700.R
-import com.zalvavo.trucker1700.extensions.getDayFromCalendar
+import com.zalvavo.trucker1700.extensions.dayFromCalendar
 import com.zalvavo.trucker1700.extensions.margin
 import com.zalvavo.trucker1700.extensions.toTruckerDateAndTime
 import com.zalvavo.trucker1700.views.PaintCodeHardwareView
@@ -23,7 +23,7 @@ class OpeningHourExceptionItemView(v: View) : RecyclerView.ViewHolder(v) {
             }
         } else {
             itemView.findViewById<TextView>(R.id.tv_exception_name).let {
-                it.text = item.openingException.startTime.get(Calendar.DAY_OF_WEEK).getDayFromCalendar()
+                it.text = item.openingException.startTime.get(Calendar.DAY_OF_WEEK).dayFromCalendar
             }
         }
 

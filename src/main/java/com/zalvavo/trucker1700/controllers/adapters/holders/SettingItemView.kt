@@ -35,13 +35,13 @@ class SettingItemView(v: View): RecyclerView.ViewHolder(v) {
         // An item both first and last is a single-item section and gets the standalone background;
         // the first and last checks alone would not pick that shape.
         if (item.isFirstInSection && item.isLastInSection){
-            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(BACKGROUND_TRANSPARENT_FACILITY.type)
+            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = BACKGROUND_TRANSPARENT_FACILITY.type
         }else if (item.isFirstInSection){
-            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(BACKGROUND_TRANSPARENT_FACILITY_TOP.type)
+            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = BACKGROUND_TRANSPARENT_FACILITY_TOP.type
         }else if (item.isLastInSection){
-            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(BACKGROUND_TRANSPARENT_FACILITY_BOTTOM.type)
+            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = BACKGROUND_TRANSPARENT_FACILITY_BOTTOM.type
         }else{
-            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).setType(BACKGROUND_TRANSPARENT_FACILITY_CENTER.type)
+            itemView.findViewById<PaintCodeHardwareView>(R.id.pcv_background).type = BACKGROUND_TRANSPARENT_FACILITY_CENTER.type
         }
 
 

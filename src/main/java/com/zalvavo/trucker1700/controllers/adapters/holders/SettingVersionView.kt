@@ -12,7 +12,7 @@ class SettingVersionView (v: View): RecyclerView.ViewHolder(v) {
 
     fun bind(){
         // The text comes from Environment on each bind, since SettingVersion carries nothing.
-        itemView.findViewById<TextView>(R.id.tv_version).text = Environment.getFullVersionString()
+        itemView.findViewById<TextView>(R.id.tv_version).text = Environment.fullVersionString
     }
 
 }

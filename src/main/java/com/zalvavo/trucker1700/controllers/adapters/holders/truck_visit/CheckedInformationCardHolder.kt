@@ -43,7 +43,7 @@ class CheckedInformationCardHolder(view: View) : BaseCardHolder(view) {
                 adapter = CommonAdapter().apply {
                     for (x in 0 until card.information.size) {
                         checkItem {
-                            setText(card.information[x])
+                            text = card.information[x]
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import com.zalvavo.trucker1700.model.Container
 import com.zalvavo.trucker1700.model.ContainerSubCard
 import com.zalvavo.trucker1700.model.Facility
 import com.zalvavo.trucker1700.model.ParkingTicket
-import com.zalvavo.trucker1700.model.getContainerState
+import com.zalvavo.trucker1700.model.containerState
 import com.zalvavo.trucker1700.utilities.Session
 import com.zalvavo.trucker1700.views.ContainerBadgeView
 import com.zalvavo.trucker1700.views.ContainerStateView
@@ -41,12 +41,12 @@ class ContainerDynamicItemView(v: View) : RecyclerView.ViewHolder(v) {
                 findViewById<TextView>(R.id.tv_container_number_label).setTextAppearance(R.style.TruckerVisitContainerLabelEDS)
                 findViewById<TextView>(R.id.tv_transaction_label).setTextAppearance(R.style.TruckerVisitContainerLabelEDS)
             }
-            findViewById<ContainerStateView>(R.id.pcv_active_container).setFirst(container.isFirstIndex)
+            findViewById<ContainerStateView>(R.id.pcv_active_container).isFirst = container.isFirstIndex
             // The active-container view and the badge both take their state from containerSubCard,
             // which may be null.
-            findViewById<ContainerStateView>(R.id.pcv_active_container).containerState = getContainerState(containerSubCard)
-            findViewById<ContainerBadgeView>(R.id.pcv_container_badge).setContainerIndex(container.containerIndex)
-            findViewById<ContainerBadgeView>(R.id.pcv_container_badge).containerState = getContainerState(containerSubCard)
+            findViewById<ContainerStateView>(R.id.pcv_active_container).containerState = containerSubCard.containerState
+            findViewById<ContainerBadgeView>(R.id.pcv_container_badge).containerIndex = container.containerIndex
+            findViewById<ContainerBadgeView>(R.id.pcv_container_badge).containerState = containerSubCard.containerState
             findViewById<TextView>(R.id.tv_parking_label).text = getString(R.string.visit_container_parking)
             findViewById<TextView>(R.id.tv_container_number_label).text = getString(R.string.visit_container_number)
             findViewById<TextView>(R.id.tv_transaction_label).text = getString(R.string.visit_container_transaction)

@@ -32,13 +32,13 @@ class ContainerStatusCardHolder(view: View) : BaseCardHolder(view) {
             bindBase(card)
             findViewById<TextView>(R.id.tv_title).text = getString(R.string.card_container_status_title)
             // A missing time slot clears the text instead of leaving a recycled row's slot.
-            findViewById<TextView>(R.id.tv_slot).text = card.info.timeSlot?.slotString ?: ""
+            findViewById<TextView>(R.id.tv_slot).text = card.info.timeSlot?.getSlotString() ?: ""
             findViewById<CardCancelButton>(R.id.pcb_help).text = getString(R.string.visit_help)
 
             findViewById<RecyclerView>(R.id.rv_containers).apply {
                 layoutManager = LinearLayoutManager(context)
                 // A new adapter is built on every bind, replacing the list of any previous card.
-                adapter = ContainerAdapter(ContainerInteraction.Static).apply { setTasInfo(card.info) }
+                adapter = ContainerAdapter(ContainerInteraction.Static).apply { tasInfo = card.info }
             }
 
             loadListeners(card, helpClicked, trackPressCardAction)

@@ -31,7 +31,7 @@ class DriveCardHolder(view: View) : BaseCardHolder(view) {
             // Shown only when location2 has non-blank text. The text is set either way, so a
             // reused view drops the previous card's value.
             findViewById<TextView>(R.id.tv_drive_location_extra).show(!card.location2.isNullOrBlank())
-            findViewById<CardCancelButton>(R.id.pcb_left).setHasWhiteBackground(true)
+            findViewById<CardCancelButton>(R.id.pcb_left).hasWhiteBackground = true
             // Listeners capture this card, so they are set again on every bind to keep a reused
             // holder acting on the card it now shows.
             loadListeners(card, helpClicked, updateTimeline, trackPressCardAction)

@@ -52,7 +52,7 @@ class EnterTASCardHolder(view: View) : BaseCardHolder(view) {
 
             // Only the last card stays interactive. Earlier cards always render as DONE, with
             // their field and buttons styled accordingly.
-            if (!isLast()) {
+            if (!isLast) {
                 state = DONE
             }
 
@@ -64,16 +64,16 @@ class EnterTASCardHolder(view: View) : BaseCardHolder(view) {
 
             // Puts the cursor after the restored text so further typing appends.
             findViewById<EditText>(R.id.et_tas).setSelection(findViewById<EditText>(R.id.et_tas).length())
-            findViewById<EditText>(R.id.et_tas).textColor = resources.getColor(state.editTextColor, null)
-            findViewById<EditText>(R.id.et_tas).isEnabled = state.editTextEnabled
+            findViewById<EditText>(R.id.et_tas).textColor = resources.getColor(state.getEditTextColor(), null)
+            findViewById<EditText>(R.id.et_tas).isEnabled = state.getEditTextEnabled()
 
             findViewById<TextView>(R.id.tv_error).show(state.isError())
             findViewById<TextView>(R.id.tv_error).text = state.error
 
-            findViewById<CardCancelButton>(R.id.pcb_left).text = state.cancelText
-            findViewById<CardCancelButton>(R.id.pcb_left).enable(card.isActive().safe)
+            findViewById<CardCancelButton>(R.id.pcb_left).text = state.getCancelText()
+            findViewById<CardCancelButton>(R.id.pcb_left).enable(card.isActive.safe)
 
-            findViewById<CardConfirmButton>(R.id.pcb_right).text = state.confirmText
+            findViewById<CardConfirmButton>(R.id.pcb_right).text = state.getConfirmText()
 
             when {
                 state.isError() -> findViewById<CardConfirmButton>(R.id.pcb_right).state = ButtonState.ERROR
@@ -84,9 +84,9 @@ class EnterTASCardHolder(view: View) : BaseCardHolder(view) {
             findViewById<CardCancelButton>(R.id.ccb_cancel_tas).text = R.string.card_enter_tas_number_reset_tas_button.string
             // Earlier cards show only the reset button, while the last card shows the main button
             // row instead.
-            findViewById<CardCancelButton>(R.id.ccb_cancel_tas).show(!isLast())
+            findViewById<CardCancelButton>(R.id.ccb_cancel_tas).show(!isLast)
 
-            findViewById<View>(R.id.cl_buttons).show(isLast())
+            findViewById<View>(R.id.cl_buttons).show(isLast)
 
             // Visibility changes above alter the card height, so the layout is asked to remeasure.
             sizeCard()
@@ -139,6 +139,7 @@ class EnterTASCardHolder(view: View) : BaseCardHolder(view) {
                     lookupTAS(itemView.findViewById<EditText>(R.id.et_tas).text.toString())
                 }
                 VALIDATED -> startTASClicked(itemView.findViewById<EditText>(R.id.et_tas).text.toString())
+                DONE -> {}
             }
         }
 

@@ -34,7 +34,7 @@ class FastLaneCardHolder(view: View) : BaseCardHolder(view) {
             // appears.
             show(!card.location2.isNullOrBlank())
         }
-        itemView.findViewById<CardCancelButton>(R.id.pcb_left).setHasWhiteBackground(true)
+        itemView.findViewById<CardCancelButton>(R.id.pcb_left).hasWhiteBackground = true
         // Listeners are set again on every bind so the click handlers capture this card rather
         // than one bound earlier.
         loadListeners(card, helpClicked, updateTimeline, trackPressCardAction)

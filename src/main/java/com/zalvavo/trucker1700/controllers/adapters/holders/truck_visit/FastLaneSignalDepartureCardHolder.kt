@@ -47,8 +47,8 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                 tv_drive_fastlane.show()
             }
 
-            pcb_left.setHasWhiteBackground(true)
-            pcb_right.setShowBackgroundInLoadingState(true)
+            pcb_left.hasWhiteBackground = true
+            pcb_right.showBackgroundInLoadingState = true
 
             pcb_right.text = getString(R.string.visit_get_parking_info)
 
@@ -78,7 +78,7 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                     signalDeparture(tas)
                     // Loading is set after the callback runs, and nothing in this holder clears
                     // it.
-                    pcb_right.setState(ButtonState.LOADING)
+                    pcb_right.state = ButtonState.LOADING
                     pb_loading.show()
                 }
             }

@@ -14,7 +14,7 @@ import com.zalvavo.trucker1700.model.ContainerSubCard
 import com.zalvavo.trucker1700.model.ParkingTicket
 import com.zalvavo.trucker1700.model.StateEnum
 import com.zalvavo.trucker1700.model.TransactionStatusCard
-import com.zalvavo.trucker1700.model.getContainerState
+import com.zalvavo.trucker1700.model.containerState
 import com.zalvavo.trucker1700.views.CardCancelButton
 import com.zalvavo.trucker1700.views.ContainerView
 import com.dalreza.framework.extensions.getString
@@ -26,7 +26,7 @@ class TransactionStatusCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout = R.layout.include_card_transaction
 
-    override val backgroundLayout: Void? = null
+    override val backgroundLayout: Int? = null
 
     fun bind(
         card: TransactionStatusCard,
@@ -101,12 +101,12 @@ class TransactionStatusCardHolder(view: View) : BaseCardHolder(view) {
     internal fun showContainerDetail(container: Container, parkingTicket: ParkingTicket?, containers: List<ContainerSubCard>) =
         with(itemView) {
             // firstOrNull yields null when no sub-card shares the container index. That nullable
-            // result goes straight to getContainerState.
+            // result goes straight to containerState.
             val card = containers.firstOrNull {
                 it.containerIndex == container.containerIndex
             }
             findViewById<ContainerView>(R.id.cv_container_detail).container = container
-            findViewById<ContainerView>(R.id.cv_container_detail).state = card.getContainerState()
+            findViewById<ContainerView>(R.id.cv_container_detail).state = card.containerState
             findViewById<ContainerView>(R.id.cv_container_detail).parkingTicket = parkingTicket
             findViewById<ContainerView>(R.id.cv_container_detail).backClicked = { showListAnimated() }
             showDetailAnimated()

@@ -16,7 +16,7 @@ import com.zalvavo.trucker1700.views.CardCancelButton
 import com.zalvavo.trucker1700.views.CardConfirmButton
 import com.zalvavo.trucker1700.views.PaintCodeButton
 import com.zalvavo.trucker1700.views.PurchaseItemView
-import com.dalreza.framework.extensions.getSafe
+import com.dalreza.framework.extensions.safe
 import com.dalreza.framework.extensions.getString
 import com.dalreza.framework.extensions.show
 import org.jetbrains.anko.sdk25.coroutines.onClick
@@ -48,7 +48,7 @@ class WaitCardHolder(view: View) : BaseCardHolder(view) {
         bindDefault(card)
 
         // Bind wait status card info
-        val information = if (card.isActive.getSafe()) {
+        val information = if (card.isActive.safe) {
             if (waitTime == null) {
                 card.information.replace("||MINUTES||", "${card.minutes}")
             } else {
@@ -76,8 +76,8 @@ class WaitCardHolder(view: View) : BaseCardHolder(view) {
         // Shown whenever notification permission is missing; with permission, shown only while the
         // profile's waitForCall setting is not on.
         itemView.findViewById<PaintCodeButton>(R.id.pcb_enable_push).show(
-            if (hasNotificationPermission(TruckerApplication.getInstance() as Application)) {
-                Session.profile?.notificationSettings?.waitForCall.getSafe().not()
+            if ((TruckerApplication.instance as Application).hasNotificationPermission()) {
+                Session.profile?.notificationSettings?.waitForCall.safe.not()
             } else {
                 true
             }
@@ -111,8 +111,8 @@ class WaitCardHolder(view: View) : BaseCardHolder(view) {
         // Mirrors the visibility rule above: without permission, open the app notification
         // settings; with permission, open the in-app settings only if waitForCall is not on.
         itemView.findViewById<PaintCodeButton>(R.id.pcb_enable_push).onClick {
-            if (hasNotificationPermission(TruckerApplication.getInstance() as Application)) {
-                if (Session.profile?.notificationSettings?.waitForCall.getSafe().not()) {
+            if ((TruckerApplication.instance as Application).hasNotificationPermission()) {
+                if (Session.profile?.notificationSettings?.waitForCall.safe.not()) {
                     openNotificationSettings()
                 }
             } else {

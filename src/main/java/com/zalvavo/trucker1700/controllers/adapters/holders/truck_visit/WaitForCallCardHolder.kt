@@ -28,9 +28,9 @@ class WaitForCallCardHolder(view: View) : BaseCardHolder(view) {
     fun bind(card: WaitForCallCard, helpClicked: (StateEnum) -> Unit = {}, trackPressCardAction: (String, String) -> Unit = { _, _ -> }) = with(itemView) {
         bindBase(card)
 
-        findViewById<TextView>(R.id.tv_text).text = getFormattedString(card.text)
-        findViewById<TextView>(R.id.tv_left_text).text = getFormattedString(card.leftText)
-        findViewById<TextView>(R.id.tv_right_text).text = getFormattedString(card.rightText)
+        findViewById<TextView>(R.id.tv_text).text = card.text.getFormattedString()
+        findViewById<TextView>(R.id.tv_left_text).text = card.leftText.getFormattedString()
+        findViewById<TextView>(R.id.tv_right_text).text = card.rightText.getFormattedString()
 
         findViewById<PaintCodeIcon>(R.id.pcv_arrow_left).hide()
         findViewById<PaintCodeIcon>(R.id.pcv_arrow_right).hide()
