@@ -99,7 +99,7 @@ abstract class BaseMapFragment : BaseFragment(), OnMapReadyCallback {
         super.onDestroyView()
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
         mapLoaded = true
         // Reserves 600 px at the bottom; mapHasBottomPadding must be set before the map is ready.

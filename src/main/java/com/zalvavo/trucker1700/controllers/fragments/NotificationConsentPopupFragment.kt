@@ -33,7 +33,7 @@ class NotificationConsentPopupFragment: BaseDialogFragment(false, false) {
             NotificationController.didAskNotificationConsent = true
             // Stores the system permission as it is at the moment of the tap, not the button press
             // itself, so consent stays false while notifications are disabled.
-            NotificationController.notificationConsent = TruckerApplication.instance.hasNotificationPermission()
+            NotificationController.setNotificationConsent(TruckerApplication.instance.hasNotificationPermission())
 
             TruckerAnalytics.trackEvent(Event.EVENT_NOTIFICATION_SOFT_CONSENT)
 

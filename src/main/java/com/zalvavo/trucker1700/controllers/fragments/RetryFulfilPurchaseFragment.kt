@@ -3,7 +3,7 @@ package com.zalvavo.trucker1700.controllers.fragments
 import android.os.Bundle
 import android.view.View
 import com.zalvavo.trucker1700.R
-import com.zalvavo.trucker1700.extensions.formattedString
+import com.zalvavo.trucker1700.extensions.getFormattedString
 import com.zalvavo.trucker1700.model.PurchaseItem
 import com.zalvavo.trucker1700.model.PurchaseState
 import com.zalvavo.trucker1700.model.analytics.Screen
@@ -40,7 +40,7 @@ class RetryFulfilPurchaseFragment(val tas: String, val purchaseItem: PurchaseIte
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val title = R.string.alert_iap_bought_failed_title.getString().toUpperCase().formattedString
+        val title = R.string.alert_iap_bought_failed_title.getString().toUpperCase().getFormattedString()
         // Placeholders are filled from the session and TAS; with no reserved slot id, "-" is shown
         // instead.
         val body = when(purchaseItem) {
@@ -49,7 +49,7 @@ class RetryFulfilPurchaseFragment(val tas: String, val purchaseItem: PurchaseIte
         }.replace("||RESERVATION_ID||", Session.reservedSlotId?:"-").replace("||TASNUMBER||", tas)
 
         this.view!!.tv_fulfil_title.text = title
-        this.view!!.tv_fulfil_description.text = body.formattedString
+        this.view!!.tv_fulfil_description.text = body.getFormattedString()
 
         this.view!!.pcb_left.hasWhiteBackground = true
         this.view!!.pcb_left.text = R.string.card_iap_button_cancel.getString()

@@ -77,7 +77,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
 
         // If not initialized, set and return
          if (!::adapter.isInitialized) return
-         adapter.setAppointment(value)
+         adapter.appointment = value
          adapter.notifyDataSetChanged()
 
         // Scroll to active card if states count is different, or if there was no previous appointment
@@ -140,7 +140,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         val waitingTimeDisposable = VisitController.waitingTimeObservable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { adapter.setWaitingTime(it) }
+            .subscribe { adapter.waitingTime = it }
 
         disposables.addAll(
             appointmentDisposable,
@@ -152,12 +152,12 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         adapter = view!!.rv_visit.initVisitCardAdapter(viewType)
 
         // Lookup tas
-        adapter.setLookupTAS { tas ->
+        adapter.lookupTAS = { tas ->
             if (tas.isNotEmpty())
                 // An empty TAS never triggers a lookup.
                 VisitController.lookupTAS(tas, {
-                    adapter.setTas(tas)
-                    adapter.setEnterTASState(EnterTASState.VALIDATED)
+                    adapter.tas = tas
+                    adapter.enterTASState = EnterTASState.VALIDATED
                     adapter.notifyDataSetChanged()
                     hideKeyboard()
                 }, {
@@ -166,18 +166,18 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                         "tas_number" to tas
                     ))
 
-                    adapter.setTas(tas)
+                    adapter.tas = tas
                         // The error is attached to the ERROR state object before it is passed to
                         // the adapter.
-                        adapter.setEnterTASState(EnterTASState.ERROR.apply {
+                        adapter.enterTASState = EnterTASState.ERROR.apply {
                             error = it
-                        })
+                        }
                         adapter.notifyDataSetChanged()
                     })
         }
 
         // Delete tas
-        adapter.setDeleteTAS {
+        adapter.deleteTAS = {
             // Deleting does nothing while there is no appointment. The alert, when required, asks
             // before deleting.
             appointment?.let { appointment ->
@@ -192,20 +192,20 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         }
 
         // Start tas
-        adapter.setStartTAS {
+        adapter.startTAS = {
             // On success the state changes to DONE without a notifyDataSetChanged call.
             VisitController.addTASToContext(it, {
-                adapter.setEnterTASState(EnterTASState.DONE)
+                adapter.enterTASState = EnterTASState.DONE
             }, {
-                adapter.setEnterTASState(EnterTASState.ERROR.apply {
+                adapter.enterTASState = EnterTASState.ERROR.apply {
                     error = it
-                })
+                }
                 adapter.notifyDataSetChanged()
             })
         }
 
         // Help
-        adapter.setHelpClicked {
+        adapter.helpClicked = {
             // If the facility FAQ has a question for this state, that question opens. Otherwise
             // the general help screen opens.
             if (it != null && Session.facility.faq?.questionForState(it) != null) {
@@ -229,16 +229,16 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         }
 
         // Purchases
-        adapter.setNotInterested { purchaseItem ->
+        adapter.notInterested = { purchaseItem ->
             appointment?.tasNumber?.let { tas -> trackPurchaseNotInterested(tas, purchaseItem) }
         }
-        adapter.setChangedMind { purchaseItem ->
+        adapter.changedMind = { purchaseItem ->
             appointment?.tasNumber?.let { tas -> trackPurchaseChangedMind(tas, purchaseItem) }
         }
-        adapter.setInitiatePurchase(::purchaseItem)
+        adapter.initiatePurchase = ::purchaseItem
         // The timeline is updated only when there is a TAS and the card has a next state. The
         // state is sent by name.
-        adapter.setUpdateTimeline { card ->
+        adapter.updateTimeline = { card ->
             appointment?.tasNumber?.let { tas ->
                 card.nextState?.let {
                     VisitController.updateTimeline(tas, it.name)
@@ -247,7 +247,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         }
 
         // Signal Departure
-        adapter.setSignalDeparture { tas ->
+        adapter.signalDeparture = { tas ->
             VisitController.signalDeparture(tas) {
                 NotificationPopupFragment(
                     AppNotification(
@@ -256,15 +256,15 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                         AppNotificationType.AdminWaitingTimeOverError,
                     ),
                     true,
-                ).show(activity)
+                ).show(activity ?: return@signalDeparture)
             }
         }
 
         // Enable notifications
-        adapter.setOpenAppNotificationSettings {
+        adapter.openAppNotificationSettings = {
             requireActivity().openAppNotificationSettings()
         }
-        adapter.setOpenNotificationSettings {
+        adapter.openNotificationSettings = {
             activity?.apply {
                 val intent = Intent(this, NotificationSettingsActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -274,7 +274,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         }
 
         // Track press button
-        adapter.setTrackPressCardAction {state, action ->
+        adapter.trackPressCardAction = {state, action ->
             TruckerAnalytics.trackEvent(Event.EVENT_VISIT_PRESS_CARD_ACTION, bundleOf(
                 "mode" to viewType.value,
                 "tas_number" to appointment?.tasNumber,
@@ -282,9 +282,9 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                 "action" to action
             ))
         }
-        adapter.setTrackImpressionCard {
+        adapter.trackImpressionCard = trackImpressionCard@{
             // Impressions are ignored while the fragment is not resumed.
-            if (!visible) return@setTrackImpressionCard
+            if (!visible) return@trackImpressionCard
             TruckerAnalytics.trackEvent(Event.EVENT_VISIT_IMPRESSION_CARD, bundleOf(
                 "mode" to viewType.value,
                 "tas_number" to appointment?.tasNumber,
@@ -298,7 +298,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                 if (it is WaitCard) trackPurchaseImpression(tas, PurchaseItem.PriorityCallUp)
             }
         }
-        adapter.setTrackContainerInteraction { container ->
+        adapter.trackContainerInteraction = { container ->
             TruckerAnalytics.trackEvent(Event.EVENT_VISIT_PRESS_CARD_ACTION_CONTAINER_DETAIL, bundleOf(
                 "mode" to viewType.value,
                 "tas_number" to appointment?.tasNumber,
@@ -388,13 +388,13 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         VisitController.deleteTAS(tas)
         // The local TAS entry is cleared and returned to UNVALIDATED right after the delete
         // request. No notifyDataSetChanged is issued here.
-        adapter.setTas("")
-        adapter.setEnterTASState(EnterTASState.UNVALIDATED)
+        adapter.tas = ""
+        adapter.enterTASState = EnterTASState.UNVALIDATED
     }
 
     fun updateRecyclerview() {
         view!!.rv_visit?.let {
-            adapter.setAppointment(appointment)
+            adapter.appointment = appointment
             adapter.notifyDataSetChanged()
         }
     }
@@ -467,7 +467,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
 
         // Get price
         val price =
-            if (purchaseInfo.isFree)
+            if (purchaseInfo.isFree())
                 // For free items, the "price" parameter carries the free product id instead of a
                 // price.
                 purchaseInfo.freeProductId

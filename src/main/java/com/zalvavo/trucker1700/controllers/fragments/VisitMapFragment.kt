@@ -68,7 +68,7 @@ class VisitMapFragment : BaseMapFragment() {
     override fun loadView() {
         super.loadView()
         loadObservables()
-        setMapHasBottomPadding(true)
+        mapHasBottomPadding = true
         zoomLocationAndActivePoi()
     }
 
@@ -95,7 +95,7 @@ class VisitMapFragment : BaseMapFragment() {
         if (!canAskLocationPermission) activity?.let { TruckerAnalytics.trackScreen(Screen.SCREEN_VISIT_MAP, it) }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Location permission request
@@ -111,7 +111,7 @@ class VisitMapFragment : BaseMapFragment() {
             zoomFacility(false)
             clusterManager = ClusterManager(context, it)
             clusterManager?.let { manager ->
-                manager.renderer = POIClusterRenderer(requireContext(), it, clusterManager)
+                manager.renderer = POIClusterRenderer(requireContext(), it, manager)
                 // Lets the cluster manager re-cluster whenever the camera stops after a zoom.
                 it.setOnCameraIdleListener(manager)
                 manager.setOnClusterClickListener { cluster ->
