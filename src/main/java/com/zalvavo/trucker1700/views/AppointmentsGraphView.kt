@@ -8,7 +8,7 @@ import android.view.View
 
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
-import com.zalvavo.trucker1700.extensions.getMinutesInDay
+import com.zalvavo.trucker1700.extensions.minutesInDay
 import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.getString
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
@@ -46,7 +46,7 @@ class AppointmentsGraphView : View {
             // The time is read only when isToday is set; drawing never refreshes it, so the marker
             // stays put until isToday is set again.
             nowMinutes = if (value) {
-                Date().getMinutesInDay()
+                Date().minutesInDay.toFloat()
             } else {
                 -1f
             }

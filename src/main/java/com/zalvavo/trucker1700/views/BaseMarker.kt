@@ -9,7 +9,7 @@ abstract class BaseMarker : ClusterItem {
 
     abstract val poi: POI
 
-    abstract fun getIcon(): BitmapDescriptor
+    abstract val icon: BitmapDescriptor
 
     override fun getPosition(): LatLng {
         // Rebuilt from poi on each call, so the position follows whatever poi returns.

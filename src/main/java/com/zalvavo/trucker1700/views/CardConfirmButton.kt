@@ -68,10 +68,10 @@ class CardConfirmButton @JvmOverloads constructor(
         // The check shows only in DONE and the error look only in ERROR. The background is skipped
         // in LOADING unless showBackgroundInLoadingState is true.
         PaintCode.drawBtn_bottom_right_rounded_check(
-            canvas, frame, width = 10f,
-            drawTopCardView = true, showPressed = isPressed,
-            showError = state == ButtonState.ERROR, facility = Session.facility.code,
-            showCheck = (state == ButtonState.DONE), withBackground = (state != ButtonState.LOADING || showBackgroundInLoadingState)
+            canvas, frame, 10f,
+            true, isPressed,
+            state == ButtonState.ERROR, Session.facility.code,
+            (state == ButtonState.DONE), (state != ButtonState.LOADING || showBackgroundInLoadingState)
         )
 
         // Pairs with the scale call at the top. It must run before super.onDraw, which draws the

@@ -35,12 +35,12 @@ class CardPurchaseNoButton @JvmOverloads constructor(
         frame.set(0f, 0f, width.dp, height.dp)
 
         PaintCode.drawBtn_half_rounded_left(
-            canvas, frame, fillColor = when(lightBackground) {
+            canvas, frame, when(lightBackground) {
                 // Both colours are looked up and parsed on every draw. Color.parseColor throws
                 // IllegalArgumentException on text it cannot read.
                 true -> Color.parseColor(resources.getString(R.color.transparent_gray))
                 false -> Color.parseColor(resources.getString(R.color.transparent_white))
-            }, width = 10f
+            }, 10f
         )
 
         canvas?.scaleFromDisplayDensity()

@@ -51,7 +51,7 @@ class ContainerBadgeView @JvmOverloads constructor(
         PaintCode.drawView_number(
             canvas,
             frame,
-            done = containerState == ContainerState.DONE
+            containerState == ContainerState.DONE
         )
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)

@@ -36,7 +36,7 @@ class ContainerStatusView @JvmOverloads constructor(
         // AspectFit keeps the drawing's proportions inside frame. Status is passed by enum name,
         // so renaming a constant changes what is drawn.
         PaintCode.drawContainer_status(
-            canvas, frame, resizing = PaintCode.ResizingBehavior.AspectFit, status = status.name
+            canvas, frame, PaintCode.ResizingBehavior.AspectFit, status.name
         )
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)

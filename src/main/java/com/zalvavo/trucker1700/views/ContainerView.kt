@@ -10,7 +10,7 @@ import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.controllers.adapters.ContainerInfoAdapter
 import com.zalvavo.trucker1700.controllers.adapters.holders.containerInfoItem
 import com.zalvavo.trucker1700.extensions.getValueOrUnknown
-import com.zalvavo.trucker1700.extensions.getYesOrNoString
+import com.zalvavo.trucker1700.extensions.yesOrNoString
 import com.zalvavo.trucker1700.model.Container
 import com.zalvavo.trucker1700.model.ParkingTicket
 import com.zalvavo.trucker1700.model.TasInfo
@@ -140,7 +140,7 @@ class ContainerView @JvmOverloads constructor(context: Context, attrs: Attribute
 
                 // imo
                 container?.imo?.let { imo ->
-                    imo.getYesOrNoString()?.let { imoString ->
+                    imo.yesOrNoString?.let { imoString ->
                         containerInfoItem {
                             label = getString(R.string.visit_container_imo)
                             value = imoString
@@ -150,7 +150,7 @@ class ContainerView @JvmOverloads constructor(context: Context, attrs: Attribute
 
                 // overdimension
                 container?.overDimension?.let { overDimension ->
-                    overDimension.getYesOrNoString()?.let { overDimensionString ->
+                    overDimension.yesOrNoString?.let { overDimensionString ->
                         containerInfoItem {
                             label = getString(R.string.visit_container_overdimension)
                             value = overDimensionString

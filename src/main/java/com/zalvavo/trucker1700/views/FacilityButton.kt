@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.utilities.Session
-import com.dalreza.framework.extensions.getDp
+import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 
@@ -41,7 +41,7 @@ class FacilityButton @JvmOverloads constructor(
         canvas?.scaleToDisplayDensity()
         // The canvas is now in density-scaled units, so width and height in pixels are converted.
         // At density 2, 300 px becomes 150.
-        frame.set(0f, 0f, getDp(width), getDp(height))
+        frame.set(0f, 0f, width.dp, height.dp)
 
         // Any value other than 0 or 1 draws no background.
         when (facility) {

@@ -21,7 +21,7 @@ class POIClusterRenderer(
      */
     override fun onBeforeClusterItemRendered(item: BaseMarker?, markerOptions: MarkerOptions?) {
         if (markerOptions != null && item != null) {
-            markerOptions.icon(item.getIcon())
+            markerOptions.icon(item.icon)
         }
         super.onBeforeClusterItemRendered(item, markerOptions)
     }

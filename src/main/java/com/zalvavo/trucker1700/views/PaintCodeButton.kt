@@ -12,7 +12,7 @@ import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.model.Facility
 import com.zalvavo.trucker1700.utilities.Session
-import com.dalreza.framework.extensions.getDp
+import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 
@@ -46,7 +46,7 @@ class PaintCodeButton @JvmOverloads constructor(
         canvas?.scaleToDisplayDensity()
         // The frame is in density-scaled units to match the scaled canvas. At density 3, 90 px
         // becomes 30.
-        frame.set(0f, 0f, getDp(width), getDp(height))
+        frame.set(0f, 0f, width.dp, height.dp)
         drawPaintCode(type, canvas, frame)
         canvas?.scaleFromDisplayDensity()
         // The scale is restored first so the text is drawn in pixel units above the drawing.

@@ -9,7 +9,7 @@ import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.model.Facility
 import com.zalvavo.trucker1700.utilities.Session
-import com.dalreza.framework.extensions.getDp
+import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 
@@ -63,7 +63,7 @@ class PaintCodeHardwareView(context: Context, attrs: AttributeSet?, defStyleAttr
      */
     override fun onDraw(canvas: Canvas?) {
         canvas?.scaleToDisplayDensity()
-        frame.set(0f, 0f, width.getDp(), height.getDp())
+        frame.set(0f, 0f, width.dp, height.dp)
         drawPaintCode(type, canvas, frame)
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
-import com.dalreza.framework.extensions.getDp
+import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 
@@ -38,7 +38,7 @@ class PaintCodeIcon(context: Context, attrs: AttributeSet?, defStyleAttr: Int):
 
     override fun onDraw(canvas: Canvas?) {
         canvas?.scaleToDisplayDensity()
-        frame.set(0f, 0f, width.getDp(), height.getDp())
+        frame.set(0f, 0f, width.dp, height.dp)
         drawPaintCode(type, canvas, frame)
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import com.zalvavo.trucker1700.PaintCode
-import com.dalreza.framework.extensions.getDp
-import com.dalreza.framework.extensions.getPx
+import com.dalreza.framework.extensions.dp
+import com.dalreza.framework.extensions.px
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 import org.jetbrains.anko.horizontalPadding
@@ -36,8 +36,8 @@ class ParkingButton(context: Context, attrs: AttributeSet?, defStyleAttr: Int):
         typeface = Typeface.DEFAULT_BOLD
         gravity = Gravity.CENTER
         // Padding is 6 dp horizontally and 2 dp vertically, converted to pixels.
-        horizontalPadding = 6.getPx()
-        verticalPadding = 2.getPx()
+        horizontalPadding = 6.px
+        verticalPadding = 2.px
     }
 
     /**
@@ -46,7 +46,7 @@ class ParkingButton(context: Context, attrs: AttributeSet?, defStyleAttr: Int):
      */
     override fun onDraw(canvas: Canvas?) {
         canvas?.scaleToDisplayDensity()
-        frame.set(0f, 0f, width.getDp(), height.getDp())
+        frame.set(0f, 0f, width.dp, height.dp)
         PaintCode.drawBtn_parking(canvas, frame, PaintCode.ResizingBehavior.AspectFit)
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)

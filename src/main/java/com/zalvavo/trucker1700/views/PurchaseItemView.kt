@@ -98,9 +98,8 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
                             )
                         )
 
-                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setLightBackground(
+                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).lightBackground =
                             false
-                        )
                         findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setTextColor(
                             resources.getColor(R.color.white, null)
                         )
@@ -151,9 +150,8 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
                             )
                         )
 
-                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setLightBackground(
+                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).lightBackground =
                             false
-                        )
                         findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setTextColor(
                             resources.getColor(R.color.white, null)
                         )
@@ -191,9 +189,8 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
                             )
                         )
 
-                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setLightBackground(
+                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).lightBackground =
                             false
-                        )
                         findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setTextColor(
                             resources.getColor(R.color.white, null)
                         )
@@ -251,9 +248,8 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
                             )
                         )
 
-                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setLightBackground(
+                        findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).lightBackground =
                             true
-                        )
                         findViewById<CardPurchaseNoButton>(R.id.pcb_purchase_no).setTextColor(
                             resources.getColor(R.color.dark_blue_text, null)
                         )

@@ -8,7 +8,7 @@ import android.view.View
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.model.OpeningHoursState
 import com.zalvavo.trucker1700.utilities.Session
-import com.dalreza.framework.extensions.getDp
+import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
 import com.dalreza.framework.extensions.scaleToDisplayDensity
 
@@ -30,7 +30,7 @@ class StatusMeterView(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
 
     override fun onDraw(canvas: Canvas?) {
         canvas?.scaleToDisplayDensity()
-        frame.set(0f, 0f, width.getDp(), height.getDp())
+        frame.set(0f, 0f, width.dp, height.dp)
         drawPaintCode(canvas, frame)
         canvas?.scaleFromDisplayDensity()
         super.onDraw(canvas)
