@@ -26,6 +26,7 @@ class SplashActivity : AppCompatActivity() {
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activityIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(activityIntent, null)
+        finish()
     }
 
     override fun finish() {

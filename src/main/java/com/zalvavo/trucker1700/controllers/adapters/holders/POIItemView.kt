@@ -29,7 +29,7 @@ class POIItemView(v: View) : RecyclerView.ViewHolder(v) {
         // description
         poi.description?.let { desc ->
             tvDescription.text = desc.liFormattedString(itemView.context).trim()
-        }
+        } ?: tvDescription.setText(null)
 
         // image, cleared when there is none
         poi.imageUrl?.let { url ->

@@ -65,7 +65,7 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                               trackPressCardAction: (String, String) -> Unit = { _, _ -> }) {
         itemView.apply {
             pcb_left.onClick {
-                trackPressCardAction(card.currentState.name, "signal_departure")
+                trackPressCardAction(card.currentState.name, pcb_left.text.toString().toLowerCase())
                 helpClicked(card.currentState)
             }
             pcb_right.onClick {
