@@ -47,8 +47,8 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                 tv_drive_fastlane.show()
             }
 
-            pcb_left.setHasWhiteBackground(true)
-            pcb_right.setShowBackgroundInLoadingState(true)
+            pcb_left.hasWhiteBackground = true
+            pcb_right.showBackgroundInLoadingState = true
 
             pcb_right.text = getString(R.string.visit_get_parking_info)
 
@@ -65,7 +65,7 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                               trackPressCardAction: (String, String) -> Unit = { _, _ -> }) {
         itemView.apply {
             pcb_left.onClick {
-                trackPressCardAction(card.currentState.name, "signal_departure")
+                trackPressCardAction(card.currentState.name, pcb_left.text.toString().toLowerCase())
                 helpClicked(card.currentState)
             }
             pcb_right.onClick {
@@ -78,7 +78,7 @@ class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
                     signalDeparture(tas)
                     // Loading is set after the callback runs, and nothing in this holder clears
                     // it.
-                    pcb_right.setState(ButtonState.LOADING)
+                    pcb_right.state = ButtonState.LOADING
                     pb_loading.show()
                 }
             }
