@@ -9,8 +9,8 @@ import com.dalreza.framework.extensions.getString
 val Boolean.onOrOffString: String
     get() = if (this) R.string.general_on.getString() else R.string.general_off.getString()
 
-fun Boolean.getYesOrNoString(): String =
-    if (this) R.string.general_yes.getString() else R.string.general_no.getString()
+val Boolean.yesOrNoString: String
+    get() = if (this) R.string.general_yes.getString() else R.string.general_no.getString()
 
 /**
  * Fixed literals, not resources, so the value never changes with locale.

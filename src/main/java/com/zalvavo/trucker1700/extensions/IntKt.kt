@@ -41,8 +41,9 @@ val Int.day: String
  * @return a day of the week from an integer generated from a java.util.Calendar.get() call
  * Requires a single integer from calendar
  */
-@SuppressLint("SwitchIntDef")
-fun Int.getDayFromCalendar(): String {
+@get:SuppressLint("SwitchIntDef")
+val Int.dayFromCalendar: String
+	get() {
 		// Calendar constants run from SUNDAY = 1 to SATURDAY = 7, so Calendar.DAY_OF_WEEK results
 		// belong here rather than in day; any other value gives an empty string.
 		return when (this) {
