@@ -1,0 +1,83 @@
+package com.zalvavo.trucker1700
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import backend.TruckerServer
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Runs a test against the backend replacement with the app as Android starts it: the application
+ * is created by Robolectric from the manifest, the process lifecycle provider is set up, and each
+ * activity the app starts is launched from the intent it started.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: TruckerApplication get() = TruckerApplication.instance
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    @Before
+    fun startBackend() {
+        TruckerServer.start()
+        TruckerServer.reset()
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+    }
+
+    @After
+    fun clearStandIns() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        FirebaseFirestore.getInstance().clearAll()
+        BillingClient.reset()
+    }
+
+    /** Launches [cls] with [intent]'s extras, as Android does for a started intent. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T {
+        val controller = Robolectric.buildActivity(cls, Intent(intent).setClass(app, cls))
+        controllers += controller
+        controller.setup()
+        idle()
+        return controller.get()
+    }
+
+    /** Launches the activity the app started last and returns it, or fails when it started none. */
+    fun next(): Activity {
+        val intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Runs the main looper until [condition] holds, letting the backend's answers arrive. */
+    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The texts a person sees on [activity]'s screen. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
