@@ -10,6 +10,10 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import backend.TruckerServer
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvavo.trucker1700.utilities.Session
+import com.zalvavo.trucker1700.webservices.AuthenticationController
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -67,6 +71,19 @@ abstract class AppTest {
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Signs in as the login page does: the sign-in stand-in's authorize page answers the redirect
+     * with a code, which the app's own AuthenticationController redeems into the session.
+     */
+    fun signIn() {
+        val page = URL(Environment.Webservices.AzureADB2C.loginUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val redirect = page.getHeaderField("Location")
+        val code = redirect.substringAfter("?code=")
+        AuthenticationController.redeemCode(code, Environment.Webservices.AzureADB2C.policySignUpSignIn)
+        waitFor { Session.accessTokenValid }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -16,4 +16,11 @@ class StartTest : AppTest() {
         val login = next()
         assertTrue(login is LoginActivity)
     }
+
+    @Test
+    fun signedInOpensHome() {
+        signIn()
+        launch(LoginActivity::class.java)
+        assertTrue(next() is com.zalvavo.trucker1700.controllers.activities.HomeActivity)
+    }
 }
