@@ -1,5 +1,7 @@
 package com.zalvavo.trucker1700.webservices
 
+import android.os.Handler
+import android.os.Looper
 import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.extensions.statePolymorphicJsonAdapterFactory
 import com.zalvavo.trucker1700.utilities.test.IdlingResources
@@ -104,6 +106,7 @@ object ServiceGenerator {
     fun createAzureApiService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
             .baseUrl(Environment.Webservices.AzureApi.baseUrl)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureApiMoshi()))
 
@@ -123,6 +126,7 @@ object ServiceGenerator {
     fun createAzureADB2CService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
             .baseUrl(Environment.Webservices.AzureADB2C.tokenBaseUrl)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureADB2CMoshi()))
 
