@@ -3,6 +3,7 @@ package com.zalvavo.trucker1700
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,6 +38,8 @@ abstract class AppTest {
         TruckerServer.start()
         TruckerServer.reset()
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        // Every device has one; Robolectric leaves it unset.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     }
 
     @After
@@ -50,7 +53,9 @@ abstract class AppTest {
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T {
         val controller = Robolectric.buildActivity(cls, Intent(intent).setClass(app, cls))
         controllers += controller
-        controller.setup()
+        // As on a device, an activity that finishes in onCreate is not started or resumed.
+        controller.create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
         idle()
         return controller.get()
     }
