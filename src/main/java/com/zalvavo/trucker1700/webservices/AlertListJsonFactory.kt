@@ -40,7 +40,7 @@ class AlertListJsonFactory(private val behaviour: ArrayParsingBehaviour) :
                             while (reader.hasNext()) {
                                 try {
                                     // A null element adds nothing to the list.
-                                    moshi.adapter<Alert>(Alert::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<Alert>(Alert::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Only JsonDataException reaches this branch, so malformed
                                     // syntax still fails the read. Under Log or Ignore, the failed

@@ -42,7 +42,7 @@ class BaseCardListJsonFactory(private val behaviour: ArrayParsingBehaviour) :
                             while (reader.hasNext()) {
                                 try {
                                     // Entries that decode to null are skipped.
-                                    moshi.adapter<BaseCard>(BaseCard::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<BaseCard>(BaseCard::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // With FailOnException one bad card aborts the list. Otherwise
                                     // it is dropped, with a debug log only under Log. IOExceptions

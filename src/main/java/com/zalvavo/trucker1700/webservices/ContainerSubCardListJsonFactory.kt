@@ -42,7 +42,7 @@ class ContainerSubCardListJsonFactory(private val behaviour: ArrayParsingBehavio
                                 try {
                                     // Null decoded entries are not added, so the list holds no
                                     // nulls.
-                                    moshi.adapter<ContainerSubCard>(ContainerSubCard::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<ContainerSubCard>(ContainerSubCard::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Only JsonDataException is handled. Example: [ok, bad, ok]
                                     // gives two sub-cards unless FailOnException is set, which

@@ -40,7 +40,7 @@ class HourListJsonFactory(private val behaviour: ArrayParsingBehaviour) :
                             while (reader.hasNext()) {
                                 try {
                                     // Null elements are dropped rather than stored.
-                                    moshi.adapter<Hour>(Hour::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<Hour>(Hour::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Dropped elements leave no gap. Example: three entries with
                                     // the second failing give a two-entry list under Log or

@@ -42,7 +42,7 @@ class MaintenanceMessageListJsonFactory(private val behaviour: ArrayParsingBehav
                             while (reader.hasNext()) {
                                 try {
                                     // A JSON null element decodes to null and is left out.
-                                    moshi.adapter<MaintenanceMessage>(MaintenanceMessage::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<MaintenanceMessage>(MaintenanceMessage::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Only JsonDataException is handled. Malformed JSON raises an
                                     // IOException and still propagates. Example: [valid, invalid,

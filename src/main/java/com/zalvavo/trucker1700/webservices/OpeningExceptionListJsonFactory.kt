@@ -43,7 +43,7 @@ class OpeningExceptionListJsonFactory(private val behaviour: ArrayParsingBehavio
                                 try {
                                     // Elements decoding to null are not added, so the result never
                                     // holds nulls.
-                                    moshi.adapter<OpeningException>(OpeningException::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<OpeningException>(OpeningException::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Log and Ignore both drop the element and differ only in the
                                     // debug log. Exceptions other than JsonDataException are not

@@ -42,7 +42,7 @@ class OpeningHourListJsonFactory(private val behaviour: ArrayParsingBehaviour) :
                             while (reader.hasNext()) {
                                 try {
                                     // A null array entry produces no list entry.
-                                    moshi.adapter<OpeningHour>(OpeningHour::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<OpeningHour>(OpeningHour::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // FailOnException rethrows and aborts the whole list. The
                                     // other two modes keep going with the next element. Syntax

@@ -40,7 +40,7 @@ class POIListJsonFactory(private val behaviour: ArrayParsingBehaviour) :
                             while (reader.hasNext()) {
                                 try {
                                     // A null element contributes nothing.
-                                    moshi.adapter<POI>(POI::class.java).fromJson(reader)?.let { list.add(it) }
+                                    moshi.adapter<POI>(POI::class.java).fromJsonValue(reader.readJsonValue())?.let { list.add(it) }
                                 } catch (exception: JsonDataException) {
                                     // Log and Ignore both omit the failed POI and carry on.
                                     // FailOnException rethrows. Exceptions other than
