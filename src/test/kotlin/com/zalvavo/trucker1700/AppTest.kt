@@ -88,7 +88,7 @@ abstract class AppTest {
         val redirect = page.getHeaderField("Location")
         val code = redirect.substringAfter("?code=")
         AuthenticationController.redeemCode(code, Environment.Webservices.AzureADB2C.policySignUpSignIn)
-        waitFor { Session.accessTokenValid }
+        waitFor { TruckerServer.requests.any { it.startsWith("POST /api/tref/users/me/loggedin") } }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
