@@ -69,6 +69,7 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
     private var tasUpdateListener: ListenerRegistration? = null
     private var waitingTimer: Timer? = null
     private var iapTimer: Timer? = null
+    private var iapTimerItem: PurchaseItem? = null
     private var contextResponse: ContextResponse? = null
     private var appointment: Appointment? = null
     private lateinit var ask_alfapass_pcb_left: Button
@@ -382,7 +383,9 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
 
     @Synchronized
     private fun startIAPTimer(purchaseItem: PurchaseItem) {
-        if (iapTimer === null) {
+        if (iapTimer === null || iapTimerItem != purchaseItem) {
+            removeIAPTimer()
+            iapTimerItem = purchaseItem
             // The first check runs immediately, then every 30000 ms (30 s), until removeIAPTimer
             // cancels it.
             iapTimer = fixedRateTimer(initialDelay = 0L, period = 30000L) {
