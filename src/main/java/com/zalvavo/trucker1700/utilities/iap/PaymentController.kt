@@ -81,15 +81,15 @@ interface PaymentController {
 
     /**
      * Returns false for no change, and for a move back to PurchasePossible from Ignored, Failed,
-     * BuyFailed or Pending. For example, PurchaseFailed to PurchasePossible gives false, while
-     * Undefined to PurchasePossible gives true.
+     * BuyFailed, PriceChanged or Pending. For example, PurchaseFailed to PurchasePossible gives
+     * false, while Undefined to PurchasePossible gives true.
      */
     fun purchaseStateChangeRequiresUpdate(oldValue: PurchaseState, newValue: PurchaseState): Boolean =
         if (oldValue != newValue) {
             if (newValue == PurchasePossible) {
                 @Suppress("REDUNDANT_ELSE_IN_WHEN")
                 when (oldValue) {
-                    PurchaseIgnored, PurchaseFailed, PurchaseBuyFailed -> false
+                    PurchaseIgnored, PurchaseFailed, PurchaseBuyFailed, PurchasePriceChanged -> false
                     PurchasePending -> false
                     else -> true
                 }
