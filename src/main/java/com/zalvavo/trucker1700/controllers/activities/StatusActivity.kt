@@ -329,6 +329,7 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     }
 
     private fun startCarousel( alertsSize: Int ) {
+        stopCarousel()
         update = Runnable {
             // The index wraps to the start. With 3 alerts, page 2 becomes 3, which is at least 3,
             // so the next page is 0.
