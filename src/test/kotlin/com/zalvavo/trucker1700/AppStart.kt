@@ -31,7 +31,6 @@ class AppStart : AppTest() {
 
     @Test
     fun start() {
-        asOnADevice(app)
         out.deleteRecursively()
         out.mkdirs()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -1,12 +1,10 @@
 package com.zalvavo.trucker1700
 
 import android.app.AlertDialog
-import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
-import android.provider.Settings
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -70,25 +68,7 @@ fun WebView.signInRedirect(): String {
     return page.getHeaderField("Location")
 }
 
-/**
- * Does what a device has done before the app starts: it has an ANDROID_ID, and Retrofit, which
- * tells Android by the VM's name, delivers its callbacks on the main thread.
- */
-fun asOnADevice(app: Application) {
-    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    val vm = System.getProperty("java.vm.name")
-    System.setProperty("java.vm.name", "Dalvik")
-    try {
-        Class.forName("retrofit2.Platform")
-    } finally {
-        System.setProperty("java.vm.name", vm)
-    }
-}
-
 class StartTest : AppTest() {
-    @Before
-    fun device() = asOnADevice(app)
-
     private fun started() = shadowOf(app).peekNextStartedActivity()
 
     private fun openLogin(): LoginActivity {

@@ -34,7 +34,6 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,12 +42,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TerminalTest : AppTest() {
     private val events get() = FirebaseAnalytics.getInstance(app).events
-
-    /** Every device has an ANDROID_ID; Robolectric's has none until one is set. */
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c9a1e7b2d4c60")
-    }
 
     /** Signs in and opens Home, which loads the facility's POIs and opening hours. */
     private fun home(): HomeActivity {
