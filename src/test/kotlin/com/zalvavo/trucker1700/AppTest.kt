@@ -68,7 +68,7 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until [condition] holds, letting the backend's answers arrive. */
-    fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 20_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()

@@ -40,7 +40,6 @@ class VisitTest : AppTest() {
 
     /** Signs in and opens the truck visit from Home's button, as a driver does. */
     private fun openVisit(beforeTap: () -> Unit = {}) {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         signIn()
         val home = launch(HomeActivity::class.java)
         shadowOf(app).clearNextStartedActivities()
