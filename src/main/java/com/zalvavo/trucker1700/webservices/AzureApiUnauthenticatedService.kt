@@ -6,7 +6,6 @@ import com.zalvavo.trucker1700.model.Alerts
 import com.zalvavo.trucker1700.model.Appointments
 import com.zalvavo.trucker1700.model.DeviceNotificationConsentBody
 import com.zalvavo.trucker1700.model.DeviceNotificationTokenBody
-import com.zalvavo.trucker1700.model.EmptyBody
 import com.zalvavo.trucker1700.model.FAQ
 import com.zalvavo.trucker1700.model.MaintenanceStatus
 import com.zalvavo.trucker1700.model.OpeningHours
@@ -29,12 +28,12 @@ interface AzureApiUnauthenticatedService {
   fun maintenanceMessages(): Call<ResponseBody<MaintenanceStatus>>
 
   /**
-   * The POST carries a serialized EmptyBody rather than no body. deviceId is read from
+   * The POST carries an empty JSON object rather than no body. deviceId is read from
    * TruckerApplication.instance at call time, so the application instance must already exist.
    */
   @POST("tref/users/devices/{deviceId}/loggingout")
   fun loggedOut(
-    @Body emptyBody: Any = EmptyBody(),
+    @Body emptyBody: Any = emptyMap<String, Any>(),
     @Path("deviceId") deviceId: String = TruckerApplication.instance.deviceId
   ): Call<ResponseBodyUnit>
 
