@@ -75,18 +75,10 @@ object TruckerServer {
 
     /**
      * Starts the server once (later calls keep its port), sets the JVM system properties
-     * Environment reads, and returns [baseUrl]. Retrofit, which tells Android by the VM's name,
-     * picks its platform under Android's name here, so it answers on the main thread as on a device.
+     * Environment reads, and returns [baseUrl].
      */
     @Synchronized
     fun start(): String {
-        val vm = System.getProperty("java.vm.name")
-        System.setProperty("java.vm.name", "Dalvik")
-        try {
-            Class.forName("retrofit2.Platform")
-        } finally {
-            System.setProperty("java.vm.name", vm)
-        }
         if (server == null) {
             reset()
             val loopback = InetAddress.getLoopbackAddress()

@@ -29,7 +29,6 @@ import com.dalreza.framework.utility.LanguageUtility
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,12 +37,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 /** The screen is tall enough to show every settings row. */
 @Config(qualifiers = "h1000dp")
 class SettingsTest : AppTest() {
-
-    /** A device has an ANDROID_ID, which the app sends as its device id. */
-    @Before
-    fun deviceId() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "settings-device")
-    }
 
     /** Signs in and opens Settings from Home's settings button, once Home has saved the language. */
     private fun settings(): SettingsActivity {
@@ -222,7 +215,7 @@ class SettingsTest : AppTest() {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
             login.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertTrue(Session.apiToken == null && Session.profile == null)
-        waitFor { "POST /api/tref/users/devices/settings-device/loggingout {}" in TruckerServer.requests }
-        assertEquals(null, TruckerServer.device("settings-device")["userId"])
+        waitFor { "POST /api/tref/users/devices/device-1/loggingout {}" in TruckerServer.requests }
+        assertEquals(null, TruckerServer.device("device-1")["userId"])
     }
 }
