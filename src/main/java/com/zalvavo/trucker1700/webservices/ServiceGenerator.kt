@@ -1,5 +1,7 @@
 package com.zalvavo.trucker1700.webservices
 
+import android.os.Handler
+import android.os.Looper
 import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.extensions.statePolymorphicJsonAdapterFactory
 import com.zalvavo.trucker1700.utilities.test.IdlingResources
@@ -103,6 +105,7 @@ object ServiceGenerator {
      */
     fun createAzureApiService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .baseUrl(Environment.Webservices.AzureApi.baseUrl)
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureApiMoshi()))
@@ -122,6 +125,7 @@ object ServiceGenerator {
 
     fun createAzureADB2CService(client: OkHttpClient): Retrofit {
         val builder = Retrofit.Builder().client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .baseUrl(Environment.Webservices.AzureADB2C.tokenBaseUrl)
             .addConverterFactory(UnitConverterFactory)
             .addConverterFactory(MoshiConverterFactory.create(getAzureADB2CMoshi()))
