@@ -45,6 +45,14 @@ abstract class AppTest {
     @After
     fun clearStandIns() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // Lets what the closed screens started finish, as the process would: work left on the main
+        // looper when a test ends is dropped, and an Rx subscription waiting for it waits forever.
+        var seen = -1
+        while (seen != TruckerServer.requests.size) {
+            seen = TruckerServer.requests.size
+            Thread.sleep(200)
+            idle()
+        }
         FirebaseFirestore.getInstance().clearAll()
         BillingClient.reset()
     }
@@ -73,7 +81,7 @@ abstract class AppTest {
         while (true) {
             idle()
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting; the server last received ${TruckerServer.requests.takeLast(6)}" }
             Thread.sleep(20)
         }
     }

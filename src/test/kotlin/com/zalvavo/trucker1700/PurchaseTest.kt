@@ -16,10 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 
 /**
  * The purchase offers on the truck visit: the buy-slot item on the AtAdminBuilding card and the
@@ -30,27 +27,6 @@ class PurchaseTest : AppTest() {
     private val slot = R.id.piv_buy_slot
     private val pcu = R.id.piv_priority_call_up
     private val yes = "Yes, ${BillingClient.PRICE}"
-
-    /**
-     * After AppTest has closed the screens, lets the app finish the context reloads that the
-     * payment controllers' clean-up starts: a state change left on the main looper when the test
-     * ends is dropped, and VisitController's lasting subscription would wait for it forever.
-     */
-    @get:Rule
-    val settle = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() = try {
-                base.evaluate()
-            } finally {
-                var seen = -1
-                while (seen != TruckerServer.requests.size) {
-                    seen = TruckerServer.requests.size
-                    Thread.sleep(200)
-                    idle()
-                }
-            }
-        }
-    }
 
     /** The reservation lives in the app's Session for 15 minutes; the next test starts without it. */
     @After
