@@ -152,7 +152,6 @@ object Session {
         if (apiToken != null) {
             NotificationController.loggedOut()
         }
-        NotificationController.removeActiveNotification()
         profile = null
         tokenResponse = null
     }
