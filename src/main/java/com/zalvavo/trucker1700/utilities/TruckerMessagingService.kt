@@ -56,7 +56,7 @@ class TruckerMessagingService : FirebaseMessagingService() {
 
         val activity = TruckerApplication.instance.currentActivity
         // With no current activity nothing is shown, and the previous popup reference is kept.
-        if (activity != null) {
+        if (activity != null) activity.runOnUiThread {
 
             try {
                 // The previous popup is dismissed first so at most one popup from this service is
