@@ -86,9 +86,14 @@ class PurchaseTest : AppTest() {
         val visit = visitAt("AtAdminBuilding")
         waitFor { yes in itemTexts(visit, slot) }
 
+        // The server refuses the old product id; the re-check offers the item again at the store's price.
         offer("slot")["iapProductId"] = "slot_tier_2"
+        val sent = TruckerServer.requests.size
         tap(visit, slot, R.id.pcb_purchase_yes)
-        waitFor { text(R.string.card_iap_buy_slot_price_changed) in itemTexts(visit, slot) }
+        waitFor {
+            TruckerServer.requests.drop(sent).any { it.endsWith("""purchasepossible/AGW/$tas {"purchaseItem":"slot"}""") } &&
+                itemTexts(visit, slot) == listOf(text(R.string.card_buy_slot_description), "No, thanks", yes)
+        }
 
         offer("slot")["isAvailable"] = false
         tap(visit, slot, R.id.pcb_purchase_yes)

@@ -138,20 +138,23 @@ class PushTest : AppTest() {
     @Test
     fun backgroundPush() {
         signIn()
-        // With a valid token the login page finishes in onCreate; Android destroys it without resuming it.
-        val skipped = Robolectric.buildActivity(LoginActivity::class.java, startFromLauncher("alert")).create()
-        assertTrue(skipped.get().isFinishing)
-        skipped.destroy()
-        assertTrue(next() is HomeActivity)
-        assertEquals(StatusActivity::class.java.name, started())
+        for ((type, opened) in listOf("alert" to StatusActivity::class.java, "admin_waiting_time_over" to VisitActivity::class.java)) {
+            // With a valid token the login page finishes in onCreate; Android destroys it without resuming it.
+            val skipped = Robolectric.buildActivity(LoginActivity::class.java, startFromLauncher(type)).create()
+            assertTrue(skipped.get().isFinishing)
+            skipped.destroy()
+            assertTrue(next() is HomeActivity)
+            assertEquals(opened.name, started())
+        }
 
+        // A push tapped while the login page has to show is dropped.
         Session.logout()
         val login = launch(LoginActivity::class.java, startFromLauncher("admin_waiting_time_over"))
         login.webView.pageLoaded()
         login.webView.navigate(login.webView.signInRedirect())
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(next() is HomeActivity)
-        assertEquals(VisitActivity::class.java.name, started())
+        assertNull(started())
     }
 
     @Test

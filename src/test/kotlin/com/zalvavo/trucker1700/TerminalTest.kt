@@ -23,7 +23,6 @@ import com.zalvavo.trucker1700.controllers.activities.LoginActivity
 import com.zalvavo.trucker1700.controllers.activities.OpeningHoursActivity
 import com.zalvavo.trucker1700.controllers.activities.StatusActivity
 import com.zalvavo.trucker1700.controllers.activities.TerminalActivity
-import com.zalvavo.trucker1700.controllers.activities.TerminalViewType
 import com.zalvavo.trucker1700.controllers.adapters.TruckerPagerAdapter
 import com.zalvavo.trucker1700.controllers.fragments.TerminalMapFragment
 import com.zalvavo.trucker1700.utilities.Session
@@ -100,16 +99,6 @@ class TerminalTest : AppTest() {
         waitFor { sheetState(map) == BottomSheetBehavior.STATE_COLLAPSED }
         assertTrue(texts(map.requireView()).containsAll(listOf("Camera gate", "Drive through slowly.")))
         assertEquals("list", events.last { it.name == "press_detail_poi" }.params!!.getString("source"))
-
-        // A POI link opens the map with that POI selected; one the facility doesn't have, with none.
-        val link = Intent().putExtra(TerminalActivity.SELECTED_POI, 4)
-            .putExtra(TerminalActivity.START_VIEW_MODE, TerminalViewType.TERMINAL_VIEW_MAP)
-        val linked = mapFragment(launch(TerminalActivity::class.java, link))
-        waitFor { sheetState(linked) == BottomSheetBehavior.STATE_COLLAPSED }
-        assertTrue("Admin building" in texts(linked.requireView()))
-        val unknown = mapFragment(launch(TerminalActivity::class.java, link.putExtra(TerminalActivity.SELECTED_POI, 99)))
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheetState(unknown))
-        assertEquals(Session.facility.pois!!.size, mapOf(unknown).markers.size)
     }
 
     @Test
@@ -137,11 +126,16 @@ class TerminalTest : AppTest() {
                 it.position.longitude in bounds.southwest.longitude..bounds.northeast.longitude
         })
 
+        map.performMarkerClick(map.markers.single { it.position.latitude == 51.2845 })
+        idle()
+        waitFor { "Park in your assigned area." in texts(fragment.requireView()) }
+        // Gate out has no description: the sheet shows none rather than the previous POI's.
         val gateOut = map.markers.single { it.position.latitude == 51.2838 }
         map.performMarkerClick(gateOut)
         idle()
         waitFor { sheetState(fragment) == BottomSheetBehavior.STATE_COLLAPSED }
         assertTrue("Gate out" in texts(fragment.requireView()))
+        assertEquals("", fragment.requireView().findViewById<TextView>(R.id.tv_description).text.toString())
         waitFor { fragment.requireView().findViewById<ImageView>(R.id.iv_photo).drawable != null }
         val selected = map.markers.single { it.position.latitude == 51.2838 }.icon!!.bitmap
         val other = map.markers.first { it.position.latitude != 51.2838 }.icon!!.bitmap

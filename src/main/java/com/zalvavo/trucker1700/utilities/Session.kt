@@ -152,6 +152,7 @@ object Session {
         if (apiToken != null) {
             NotificationController.loggedOut()
         }
+        NotificationController.removeActiveNotification()
         profile = null
         tokenResponse = null
     }

@@ -21,6 +21,7 @@ import com.zalvavo.trucker1700.utilities.TruckerAnalytics
 import com.zalvavo.trucker1700.utilities.test.TruckerIdlingResource
 import com.zalvavo.trucker1700.views.PaintCodeButton
 import com.zalvavo.trucker1700.webservices.AuthenticationController
+import com.zalvavo.trucker1700.webservices.NotificationController
 import com.dalreza.framework.extensions.getString
 import com.dalreza.framework.extensions.hide
 import com.dalreza.framework.extensions.invisible
@@ -261,6 +262,7 @@ class LoginActivity : RootActivity() {
     override fun onResume() {
         super.onResume()
         TruckerAnalytics.trackScreen(Screen.SCREEN_LOGIN, this)
+        NotificationController.removeActiveNotification()
     }
 
     /**

@@ -69,7 +69,7 @@ class QuestionActivity : FacilityBrandedActivity() {
         set(value) {
             field = value
             val faq = Session.facility.faq
-            question = value?.let { faq?.questionForState(it) }
+            question = faq?.questionForState(value)
         }
 
     /**

@@ -208,7 +208,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         adapter.helpClicked = {
             // If the facility FAQ has a question for this state, that question opens. Otherwise
             // the general help screen opens.
-            if (it != null && Session.facility.faq?.questionForState(it) != null) {
+            if (Session.facility.faq?.questionForState(it) != null) {
                 activity?.apply {
                     val intent = Intent(this, QuestionActivity::class.java)
                     intent.putExtra("VISIT_STATE", it)
@@ -256,7 +256,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
                         AppNotificationType.AdminWaitingTimeOverError,
                     ),
                     true,
-                ).show(activity ?: return@signalDeparture)
+                ).show(requireActivity())
             }
         }
 

@@ -81,15 +81,15 @@ interface PaymentController {
 
     /**
      * Returns false for no change, and for a move back to PurchasePossible from Ignored, Failed,
-     * BuyFailed, PriceChanged or Pending. For example, PurchaseFailed to PurchasePossible gives
-     * false, while Undefined to PurchasePossible gives true.
+     * BuyFailed or Pending. For example, PurchaseFailed to PurchasePossible gives false, while
+     * Undefined to PurchasePossible gives true.
      */
     fun purchaseStateChangeRequiresUpdate(oldValue: PurchaseState, newValue: PurchaseState): Boolean =
         if (oldValue != newValue) {
             if (newValue == PurchasePossible) {
                 @Suppress("REDUNDANT_ELSE_IN_WHEN")
                 when (oldValue) {
-                    PurchaseIgnored, PurchaseFailed, PurchaseBuyFailed, PurchasePriceChanged -> false
+                    PurchaseIgnored, PurchaseFailed, PurchaseBuyFailed -> false
                     PurchasePending -> false
                     else -> true
                 }
