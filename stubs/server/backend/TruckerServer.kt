@@ -23,8 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * settings at them; the other public members let tests and the start set the scene.
  *
  * Paths: `api/` (the two API services), `login/` (authorize page), `b2c/` (token endpoint),
- * `images` (placeholder image for each path the content names). `api/tref/truckvisits/webhook` takes
- * a WebhookTimelineBody for [advance].
+ * `images` (placeholder image for each path the content names).
  */
 object TruckerServer {
     const val API_URL_PROPERTY = "trucker.api.baseUrl"
@@ -129,10 +128,6 @@ object TruckerServer {
     /** What the devices calls stored for [deviceId]: userId, token, tokenUpdated, consent, ... */
     fun device(deviceId: String) = devices.getOrPut(deviceId) { mutableMapOf() }
 
-    /** The reservation for a TAS and `slot` or `pcu`, with `purchaseId` once purchased. */
-    fun reservation(facility: String, tasNumber: String, item: String) =
-        reservations["${facility.uppercase()}/$tasNumber/$item"]
-
     /** Makes every access token issued so far expired, so the API answers it 401. */
     @Synchronized
     fun expireAccessTokens() {
@@ -189,9 +184,6 @@ object TruckerServer {
         Route("POST tref/truckvisits/pricing/purchasepossible/*/*", true) { purchasePossible(it) },
         Route("POST tref/truckvisits/pricing/reservepurchase/*/*", true) { reservePurchase(it) },
         Route("POST tref/truckvisits/pricing/purchased/*/*", true) { purchased(it) },
-        Route("POST tref/truckvisits/webhook", false) {
-            advance(it.string("facilityId"), it.string("tasNumber"), it.string("state"))
-        },
         Route("GET gateway/DPWA_appointments/v1/lookuptas/*/*", true) { tasEntry(it.args[0], it.args[1])["info"] },
         Route("GET gateway/DPWA_appointments/v1/ticketwaitingtime/*/*", true) { waitingTime(it) },
         Route("GET tref/users/me", true) { userOf(it) },

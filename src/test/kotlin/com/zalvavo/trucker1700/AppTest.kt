@@ -37,6 +37,8 @@ abstract class AppTest {
     fun startBackend() {
         TruckerServer.start()
         TruckerServer.reset()
+        // The host's part: Android creates the manifest's providers before Application.onCreate;
+        // Robolectric creates one only when a ContentResolver call names its authority.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         // Every device has one; Robolectric leaves it unset.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")

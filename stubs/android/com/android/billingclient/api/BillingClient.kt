@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api): a plain billing service that
 // answers unpaid. A billing flow ends with USER_CANCELED and no purchase is owned, unless a test's
-// own call (setNextBillingFlowResult, setOwnedPurchases) sets the outcome.
+// own call (setNextBillingFlowResult) sets the outcome; a purchase it reports is owned until consumed.
 package com.android.billingclient.api
 
 import android.app.Activity
@@ -64,16 +64,12 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun queryPurchases(skuType: String): Purchase.PurchasesResult =
         synchronized(Companion) {
-            Purchase.PurchasesResult(BillingResult(BillingResponseCode.OK), ownedPurchases.toList())
+            Purchase.PurchasesResult(BillingResult(BillingResponseCode.OK), knownPurchases.toList())
         }
 
     fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) {
         val code = synchronized(Companion) {
-            val known = knownPurchases.any { it.purchaseToken == params.purchaseToken } ||
-                ownedPurchases.any { it.purchaseToken == params.purchaseToken }
-            knownPurchases.removeAll { it.purchaseToken == params.purchaseToken }
-            ownedPurchases.removeAll { it.purchaseToken == params.purchaseToken }
-            if (known) BillingResponseCode.OK else BillingResponseCode.ITEM_NOT_OWNED
+            if (knownPurchases.removeAll { it.purchaseToken == params.purchaseToken }) BillingResponseCode.OK else BillingResponseCode.ITEM_NOT_OWNED
         }
         onMain { listener.onConsumeResponse(BillingResult(code), params.purchaseToken) }
     }
@@ -89,7 +85,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         const val PRICE = "€ 1,99"
 
         private var nextFlowOutcome: Pair<BillingResult, List<Purchase>?>? = null
-        private val ownedPurchases = mutableListOf<Purchase>()
         private val knownPurchases = mutableListOf<Purchase>()
 
         @JvmStatic
@@ -104,21 +99,11 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         }
 
         /**
-         * For tests: the purchases queryPurchases returns until they are consumed.
-         */
-        @Synchronized
-        fun setOwnedPurchases(purchases: List<Purchase>) {
-            ownedPurchases.clear()
-            ownedPurchases.addAll(purchases)
-        }
-
-        /**
          * For tests: back to a store where nothing is owned or set.
          */
         @Synchronized
         fun reset() {
             nextFlowOutcome = null
-            ownedPurchases.clear()
             knownPurchases.clear()
         }
     }
@@ -126,7 +111,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
 class BillingResult(val responseCode: Int, val debugMessage: String = "")
 
-class BillingFlowParams private constructor(val skuDetails: SkuDetails) {
+class BillingFlowParams private constructor() {
 
     class Builder internal constructor() {
         private var skuDetails: SkuDetails? = null
@@ -136,7 +121,10 @@ class BillingFlowParams private constructor(val skuDetails: SkuDetails) {
             return this
         }
 
-        fun build() = BillingFlowParams(checkNotNull(skuDetails))
+        fun build(): BillingFlowParams {
+            checkNotNull(skuDetails)
+            return BillingFlowParams()
+        }
     }
 
     companion object {
@@ -145,23 +133,22 @@ class BillingFlowParams private constructor(val skuDetails: SkuDetails) {
     }
 }
 
-class SkuDetailsParams private constructor(val skusList: List<String>, val skuType: String) {
+/**
+ * Every SKU the stand-in sells is an in-app item, so the type is not kept.
+ */
+class SkuDetailsParams private constructor(val skusList: List<String>) {
 
     class Builder internal constructor() {
         private var skus: List<String> = emptyList()
-        private var type = BillingClient.SkuType.INAPP
 
         fun setSkusList(skusList: List<String>): Builder {
             skus = skusList.toList()
             return this
         }
 
-        fun setType(type: String): Builder {
-            this.type = type
-            return this
-        }
+        fun setType(type: String): Builder = this
 
-        fun build() = SkuDetailsParams(skus, type)
+        fun build() = SkuDetailsParams(skus)
     }
 
     companion object {

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics (com.google.firebase.analytics): events, user properties and the
-// session timeout are kept in memory, where tests read them.
+// Stand-in for Firebase Analytics (com.google.firebase.analytics): events and user properties are
+// kept in memory, where tests read them.
 package com.google.firebase.analytics
 
 import android.content.Context
@@ -11,10 +11,6 @@ class FirebaseAnalytics private constructor() {
 
     private val loggedEvents = mutableListOf<LoggedEvent>()
     private val properties = mutableMapOf<String, String?>()
-
-    @Volatile
-    var sessionTimeoutMillis: Long = 30 * 60 * 1000L
-        private set
 
     val events: List<LoggedEvent>
         get() = synchronized(this) { loggedEvents.toList() }
@@ -32,8 +28,8 @@ class FirebaseAnalytics private constructor() {
         properties[name] = value
     }
 
+    /** Sessions are not counted here, so their timeout is not kept. */
     fun setSessionTimeoutDuration(milliseconds: Long) {
-        sessionTimeoutMillis = milliseconds
     }
 
     companion object {

@@ -75,17 +75,15 @@ class FirebaseFirestore private constructor() {
     }
 }
 
-class FirebaseFirestoreSettings private constructor(val isPersistenceEnabled: Boolean) {
+/**
+ * The documents live in memory only, so there is no persistence to turn on or off.
+ */
+class FirebaseFirestoreSettings private constructor() {
 
     class Builder {
-        private var persistenceEnabled = true
+        fun setPersistenceEnabled(enabled: Boolean): Builder = this
 
-        fun setPersistenceEnabled(enabled: Boolean): Builder {
-            persistenceEnabled = enabled
-            return this
-        }
-
-        fun build() = FirebaseFirestoreSettings(persistenceEnabled)
+        fun build() = FirebaseFirestoreSettings()
     }
 }
 
@@ -117,9 +115,7 @@ class DocumentReference internal constructor(
     }
 }
 
-class DocumentSnapshot internal constructor(val data: Map<String, Any?>?) {
-    fun exists() = data != null
-}
+class DocumentSnapshot internal constructor(val data: Map<String, Any?>?)
 
 interface ListenerRegistration {
     fun remove()

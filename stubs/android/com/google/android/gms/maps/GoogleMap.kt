@@ -1,9 +1,8 @@
 // Stand-in for the Google Maps SDK (com.google.android.gms.maps): a plain stand-in for the
-// renderer. The map keeps its markers, camera, padding, flags and listeners and draws nothing;
+// renderer. The map keeps its markers, camera, flags and listeners and draws nothing;
 // SupportMapFragment shows a plain view.
 package com.google.android.gms.maps
 
-import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -47,13 +46,9 @@ class GoogleMap internal constructor() {
     var cameraPosition = CameraPosition(LatLng(0.0, 0.0), MIN_ZOOM)
         private set
 
-    private val paddingRect = Rect()
     private val markerList = mutableListOf<Marker>()
     private var cameraIdleListener: OnCameraIdleListener? = null
     private var markerClickListener: OnMarkerClickListener? = null
-
-    val padding: Rect
-        get() = Rect(paddingRect)
 
     val markers: List<Marker>
         get() = markerList.toList()
@@ -72,8 +67,8 @@ class GoogleMap internal constructor() {
         markerList.clear()
     }
 
+    /** Padding only moves a renderer's controls and logo: nothing here draws them. */
     fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
-        paddingRect.set(left, top, right, bottom)
     }
 
     fun moveCamera(update: CameraUpdate) {

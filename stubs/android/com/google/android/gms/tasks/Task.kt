@@ -9,10 +9,10 @@ import android.os.Looper
  * The outcome of an operation the stand-ins complete at once; listeners are still called later,
  * on the main looper, as the library does.
  */
-class Task<T>(private val successful: Boolean = true) {
+class Task<T> {
 
     val isSuccessful: Boolean
-        get() = successful
+        get() = true
 
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> {
         Handler(Looper.getMainLooper()).post { listener.onComplete(this) }
