@@ -17,6 +17,7 @@ import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 
 /**
  * The backend replacement and the sign-in stand-in. [start] serves both and points the app's URL
@@ -32,6 +33,9 @@ object TruckerServer {
     const val TOKEN_URL_PROPERTY = "trucker.token.baseUrl"
 
     private const val JSON = "application/json; charset=UTF-8"
+
+    /** A network's delay before each answer reaches the app: longer than a frame, as on a device. */
+    private const val LATENCY_MS = 150L
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val placeholderPng = Base64.getDecoder().decode(
         "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAIAAACQkWg2AAAAFElEQVR42mM4QyJgGNUwqmH4agAAWfdkH0+lDlAAAAAASUVORK5CYII="
@@ -83,6 +87,8 @@ object TruckerServer {
             val loopback = InetAddress.getLoopbackAddress()
             server = HttpServer.create(InetSocketAddress(loopback, 0), 0).apply {
                 createContext("/") { handle(it) }
+                // Requests are answered side by side, each after its own delay.
+                executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
                 start()
             }
             baseUrl = "http://${loopback.hostAddress}:${server!!.address.port}/"
@@ -217,6 +223,7 @@ object TruckerServer {
             e.printStackTrace()
             envelope(500, "FAIL", "GENERAL_ERROR")
         }
+        Thread.sleep(LATENCY_MS)
         reply.location?.let { exchange.responseHeaders.add("Location", it) }
         exchange.responseHeaders.add("Content-Type", reply.type)
         exchange.sendResponseHeaders(reply.http, reply.body.size.toLong())

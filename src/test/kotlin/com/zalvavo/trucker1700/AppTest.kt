@@ -13,6 +13,7 @@ import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvavo.trucker1700.utilities.Session
 import com.zalvavo.trucker1700.webservices.AuthenticationController
+import com.zalvavo.trucker1700.webservices.ServiceGenerator
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -85,6 +86,20 @@ abstract class AppTest {
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out waiting; the server last received ${TruckerServer.requests.takeLast(6)}" }
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Runs the main looper until none of the app's calls has been in flight for three looks in a
+     * row, so their answers, and the calls those start, have arrived: a driver waits for a screen
+     * to load before touching it.
+     */
+    fun awaitAnswers() {
+        val clients = with(ServiceGenerator) { listOf(azureApiAuthenticatedClient, azureApiUnauthenticatedClient, azureADB2CClient) }
+        var quiet = 0
+        waitFor {
+            quiet = if (clients.sumOf { it.dispatcher().runningCallsCount() } == 0) quiet + 1 else 0
+            quiet == 3
         }
     }
 

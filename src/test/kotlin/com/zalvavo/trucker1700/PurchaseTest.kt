@@ -42,6 +42,7 @@ class PurchaseTest : AppTest() {
         launch(HomeActivity::class.java).findViewById<View>(R.id.pcb_truck_visit).performClick()
         idle()
         val visit = next() as VisitActivity
+        awaitAnswers()
         VisitController.addTASToContext(tas, {}, {})
         waitFor { VisitController.appointmentObservable.value?.tasNumber == tas }
         TruckerServer.advance("AGW", tas, state)
@@ -59,6 +60,7 @@ class PurchaseTest : AppTest() {
     private fun itemTexts(visit: VisitActivity, id: Int) = item(visit, id)?.let { texts(it) }.orEmpty()
 
     private fun tap(visit: VisitActivity, id: Int, button: Int) {
+        awaitAnswers()
         item(visit, id)!!.findViewById<View>(button).performClick()
         idle()
     }

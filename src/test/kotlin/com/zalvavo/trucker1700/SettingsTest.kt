@@ -22,6 +22,7 @@ import com.zalvavo.trucker1700.controllers.activities.ProfileActivity
 import com.zalvavo.trucker1700.controllers.activities.SettingsActivity
 import com.zalvavo.trucker1700.controllers.activities.WebViewActivity
 import com.zalvavo.trucker1700.controllers.activities.WebViewPage
+import com.zalvavo.trucker1700.controllers.fragments.TruckerSpinnerDialog
 import com.zalvavo.trucker1700.utilities.Session
 import com.zalvavo.trucker1700.views.ButtonState
 import com.zalvavo.trucker1700.views.CardConfirmButton
@@ -47,8 +48,8 @@ class SettingsTest : AppTest() {
         return next() as SettingsActivity
     }
 
-    /** Runs [action] and lets the screen draw before the backend answers, as a network's delay does on a device. */
-    private fun <T> answeredLater(action: () -> T): T = synchronized(TruckerServer) { action().also { idle() } }
+    /** Runs [action] while the backend holds its answers, so the screen shows before they arrive. */
+    private fun <T> answeredLater(action: () -> T): T = synchronized(TruckerServer) { action() }
 
     /** Taps the list row that shows [text]. */
     private fun tap(activity: Activity, text: String) {
@@ -71,7 +72,7 @@ class SettingsTest : AppTest() {
     private fun toggle(screen: Activity) {
         val list = screen.findViewById<RecyclerView>(R.id.rv_notification_settings)
         val before = list.adapter
-        answeredLater { row(screen, R.id.rv_notification_settings, 2).findViewById<View>(R.id.sw_value).performClick() }
+        row(screen, R.id.rv_notification_settings, 2).findViewById<View>(R.id.sw_value).performClick()
         waitFor { list.adapter !== before }
         idle()
     }
@@ -137,16 +138,20 @@ class SettingsTest : AppTest() {
         assertTrue(puts().isEmpty())
 
         lastName.setText("Janssens")
-        alfapass.setText("654321")
-        answeredLater { alfapass.onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        profile.findViewById<View>(R.id.pcb_update).performClick()
         waitFor { profile.findViewById<CardConfirmButton>(R.id.pcb_update).state == ButtonState.DONE }
         assertTrue(puts().single().contains("\"surname\":\"Janssens\""))
         assertEquals("Janssens", TruckerServer.user()["surname"])
-        assertEquals("654321", Session.profile?.alfapass)
         assertEquals(View.GONE, error.visibility)
 
+        // A second save, sent with the keyboard's Done, shows the spinner again.
+        alfapass.setText("654321")
+        alfapass.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor { Session.profile?.alfapass == "654321" && profile.supportFragmentManager.fragments.none { it is TruckerSpinnerDialog } }
+        assertEquals(2, puts().size)
+
         alfapass.setText("12ab")
-        answeredLater { profile.findViewById<View>(R.id.pcb_update).performClick() }
+        profile.findViewById<View>(R.id.pcb_update).performClick()
         waitFor { error.visibility == View.VISIBLE }
         assertEquals(app.getString(R.string.error_alfapass_not_numeric), error.text.toString())
         assertEquals("654321", TruckerServer.user()["alfapass"])
@@ -181,7 +186,8 @@ class SettingsTest : AppTest() {
         assertEquals(Environment.languages, listOf("en", "nl"))
         assertEquals(2, screen.findViewById<RecyclerView>(R.id.rv_language_selection).adapter!!.itemCount)
 
-        answeredLater { row(screen, R.id.rv_language_selection, 1).performClick() }
+        row(screen, R.id.rv_language_selection, 1).performClick()
+        idle()
         assertEquals("nl", LanguageUtility.language)
         waitFor { "nl" in FirebaseMessaging.getInstance().topics && screen.supportFragmentManager.fragments.isEmpty() }
         assertFalse("en" in FirebaseMessaging.getInstance().topics)
@@ -190,8 +196,11 @@ class SettingsTest : AppTest() {
         assertEquals("nl", TruckerServer.user()["language"])
 
         TruckerServer.offline = true
-        answeredLater { row(screen, R.id.rv_language_selection, 0).performClick() }
-        assertEquals("en", LanguageUtility.language)
+        answeredLater {
+            row(screen, R.id.rv_language_selection, 0).performClick()
+            idle()
+            assertEquals("en", LanguageUtility.language)
+        }
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals("nl", LanguageUtility.language)
         assertEquals("nl", TruckerServer.user()["language"])

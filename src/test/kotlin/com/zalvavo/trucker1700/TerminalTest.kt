@@ -165,6 +165,7 @@ class TerminalTest : AppTest() {
 
         val alerts = status.findViewById<ViewPager>(R.id.vp_alerts)
         assertTrue("Expect delays at the gate in." in texts(status))
+        awaitAnswers()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(1, alerts.currentItem)
 

@@ -43,6 +43,7 @@ class VisitTest : AppTest() {
         signIn()
         val home = launch(HomeActivity::class.java)
         shadowOf(app).clearNextStartedActivities()
+        awaitAnswers()
         beforeTap()
         home.findViewById<View>(R.id.pcb_truck_visit).performClick()
         idle()
@@ -62,13 +63,15 @@ class VisitTest : AppTest() {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** The last card titled [titleId], once the list shows it. */
+    /** The last card titled [titleId], once the list shows it and the app's answers have arrived. */
     private fun card(titleId: Int): View {
+        awaitAnswers()
         waitFor { cards().any { it.text(R.id.tv_title) == string(titleId) } }
         return cards().last { it.text(R.id.tv_title) == string(titleId) }
     }
 
     private fun View.tap(id: Int = View.NO_ID) {
+        awaitAnswers()
         (if (id == View.NO_ID) this else findViewById(id)).performClick()
         idle()
     }
@@ -110,11 +113,10 @@ class VisitTest : AppTest() {
     @Test
     fun enterAndValidateTas() {
         openVisit()
-        val asked = TruckerServer.requests.size
         tasCard().tap(R.id.pcb_right)
         Thread.sleep(200)
         idle()
-        assertEquals(asked, TruckerServer.requests.size)
+        assertTrue(requests("GET /api/gateway/DPWA_appointments/v1/lookuptas").isEmpty())
 
         tasCard().findViewById<EditText>(R.id.et_tas).setText("9999999")
         tasCard().tap(R.id.pcb_right)
