@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -153,15 +152,7 @@ class HelpTest : AppTest() {
         assertTrue(shadowOf(web).lastLoadedUrl.startsWith("http://localhost/pages/security/agw"))
         val client = shadowOf(web).webViewClient
         fun click(url: String): Intent {
-            val request = object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(url)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = false
-                override fun hasGesture() = true
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            }
-            assertTrue(client.shouldOverrideUrlLoading(web, request))
+            assertTrue(client.shouldOverrideUrlLoading(web, linkRequest(url, tapped = true)))
             idle()
             return shadowOf(app).nextStartedActivity
         }

@@ -41,21 +41,23 @@ val LoginActivity.webView: WebView get() = findViewById(R.id.wv_login)
 /** Plays the web view's part when the page it was told to load has loaded. */
 fun WebView.pageLoaded() = shadowOf(this).webViewClient.onPageFinished(this, url)
 
+/** The main frame's GET of [url], as the web view hands it to its client: a link the driver [tapped], or a redirect. */
+fun linkRequest(url: String, tapped: Boolean) = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = true
+    override fun isRedirect() = !tapped
+    override fun hasGesture() = tapped
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 /**
  * Plays the web view's part when it is sent to [url] (a link or a redirect): the app's client may
  * take it over; otherwise the page loads and the client is told it finished.
  */
 fun WebView.navigate(url: String) {
-    val request = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = true
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
     val client = shadowOf(this).webViewClient
-    if (!client.shouldOverrideUrlLoading(this, request)) {
+    if (!client.shouldOverrideUrlLoading(this, linkRequest(url, tapped = false))) {
         shadowOf(this).pushEntryToHistory(url)
         client.onPageFinished(this, url)
     }
