@@ -169,7 +169,7 @@ class TerminalMapFragment : BaseMapFragment() {
 
     private fun loadPOIData(poi: POI) {
         (requireView().findViewById<TextView>(R.id.tv_title)).text = poi.title
-        poi.description?.let { (requireView().findViewById<TextView>(R.id.tv_description)).text = it.liFormattedString(requireActivity()).trim() } ?: (requireView().findViewById<TextView>(R.id.tv_description)).setText(null)
+        (requireView().findViewById<TextView>(R.id.tv_description)).text = poi.description?.liFormattedString(requireActivity())?.trim()
         poi.imageUrl?.let {
             GlideApp.with(this)
                 .load("${Environment.Webservices.AzureApi.imageBaseUrl}$it")
