@@ -58,8 +58,9 @@ object Environment : RootEnvironment() {
             const val catchSuccessFulRegistration =
                 "$policySignUpSignIn/api/SelfAsserted/confirmed"
 
-            // Evaluated once, when the object is first used
-            val catchLoginUrl: String = "$redirectUrl?code="
+            // Evaluated on every access
+            val catchLoginUrl: String
+                get() = "$redirectUrl?code="
             const val catchForgotPassword = "forgotPassword"
             val redirectUrl: String
                 get() {
