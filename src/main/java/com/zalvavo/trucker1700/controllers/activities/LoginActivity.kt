@@ -255,6 +255,8 @@ class LoginActivity : RootActivity() {
         AuthenticationController.refreshToken({
             loginSucceeded()
         }, error = {
+            spinner.hide()
+            loadWebView()
             loginFailed()
         })
     }
