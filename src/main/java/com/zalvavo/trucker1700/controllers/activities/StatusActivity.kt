@@ -164,6 +164,7 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     //region Alerts
     private fun fetchAlerts() {
         // fetch
+        alertsRequest?.cancel()
         alertsRequest = StatusController.fetchAlerts {
             alertsRequest = null
             loadAlerts()
@@ -223,6 +224,7 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
 
     //region Average duration
     private fun fetchAverageDuration() {
+        activityRateRequest?.cancel()
         activityRateRequest = StatusController.fetchActivityRates {
             activityRateRequest = null
             loadAverageDuration()
@@ -262,6 +264,8 @@ class StatusActivity : FacilityBrandedActivity(), AlertObserver, NotificationLis
     private fun fetchAppointments() {
         // The two days are fetched independently. Either completion reloads both days from the
         // session, so their order does not matter.
+        appointmentsTodayRequest?.cancel()
+        appointmentsTomorrowRequest?.cancel()
         appointmentsTodayRequest = StatusController.fetchAppointmentsToday {
             appointmentsTodayRequest = null
             loadAppoinments()
