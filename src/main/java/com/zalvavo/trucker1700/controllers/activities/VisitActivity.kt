@@ -67,6 +67,7 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
     private val spinner = TruckerSpinnerDialog(true)
     private val disposables = CompositeDisposable()
     private var tasUpdateListener: ListenerRegistration? = null
+    private var tasListenerNumber: String? = null
     private var waitingTimer: Timer? = null
     private var iapTimer: Timer? = null
     private var iapTimerItem: PurchaseItem? = null
@@ -105,9 +106,9 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
             //start/stop tas listener
             val tas = it.tasNumber
             if (tas != null) {
-                // A listener is registered only if none exists, so repeated appointment updates
-                // don't stack Firestore registrations. The existing one stays in place until
-                // removeTasListener.
+                // A listener is registered only if none exists for this TAS number, so repeated
+                // appointment updates don't stack Firestore registrations. The existing one stays
+                // in place until removeTasListener or an update with a different TAS number.
                 this.addTasListener(tas)
                 startPurchaseControllers(tas)
             } else {
@@ -115,9 +116,9 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
             }
 
             //start/stop waiting time timer
-            if (it.cards[it.cards.lastIndex] is WaitCard) {
-                // Reached only when the last card is a WaitCard. The cards list must not be empty:
-                // its lastIndex is then -1 and the lookup above throws.
+            if (it.cards.lastOrNull() is WaitCard) {
+                // Reached only when the last card is a WaitCard. An empty cards list has no last
+                // card and removes the timer.
                 it.tasNumber?.let { tasNumber -> startWaitingTimer(tasNumber) }
             } else this.removeWaitingTimer()
 
@@ -344,7 +345,9 @@ class VisitActivity: ToolbarRootActivity(), NotificationListener {
     }
 
     private fun addTasListener(tasNumber: String) {
-        if (tasUpdateListener === null) {
+        if (tasUpdateListener === null || tasListenerNumber != tasNumber) {
+            removeTasListener()
+            tasListenerNumber = tasNumber
             tasUpdateListener = firebaseFirestore.listenForTASUpdate(Session.facility.code, tasNumber) {
                 VisitController.loadContext()
             }
