@@ -132,10 +132,10 @@ class VisitCardAdapter(val viewType: VisitViewType) : RecyclerView.Adapter<BaseC
             enterTASState = EnterTASState.UNVALIDATED
         }
 
-        // In map mode the list must be non-empty and end with a BaseCard, because last() is read
-        // and cast here.
+        // In map mode the list, when non-empty, must end with a BaseCard, because its last element
+        // is read and cast here.
         if (showOnlyLastCard) {
-            setTrackCard(cards.last() as BaseCard)
+            setTrackCard(cards.lastOrNull() as BaseCard?)
         }
     }
 
@@ -168,14 +168,14 @@ class VisitCardAdapter(val viewType: VisitViewType) : RecyclerView.Adapter<BaseC
      */
     fun atAdminVisible(items: List<Int>? = null): Boolean =
         if (showOnlyLastCard) {
-            cards.last() as BaseCard is AtAdminBuildingCard
+            cards.lastOrNull() is AtAdminBuildingCard
         } else {
             items?.any { cards[it] as BaseCard is AtAdminBuildingCard } ?: false
         }
 
     fun waitCardVisible(items: List<Int>? = null): Boolean =
         if (showOnlyLastCard) {
-            cards.last() as BaseCard is WaitCard
+            cards.lastOrNull() is WaitCard
         } else {
             items?.any { cards[it] as BaseCard is WaitCard } ?: false
         }
