@@ -32,6 +32,7 @@ class NotificationSettingItemView(v: View) : RecyclerView.ViewHolder(v) {
             }
         }
         itemView.findViewById<SwitchCompat>(R.id.sw_value).let {
+            it.setOnCheckedChangeListener(null)
             it.isChecked = item.value
             it.isEnabled = item.isEnabled
             // The listener is set again on every bind, so a recycled row calls only its current
