@@ -176,7 +176,9 @@ class TerminalMapFragment : BaseMapFragment() {
                 .transform(CenterCrop())
                 .into(requireView().findViewById<ImageView>(R.id.iv_photo))
         } ?: run {
-            // Clears the photo so the image of the last POI does not stay when this one has none.
+            // Clears the photo, and any load still pending, so the image of the last POI does not
+            // stay when this one has none.
+            GlideApp.with(this).clear(requireView().findViewById<ImageView>(R.id.iv_photo))
             requireView().findViewById<ImageView>(R.id.iv_photo).setImageDrawable(null)
         }
     }

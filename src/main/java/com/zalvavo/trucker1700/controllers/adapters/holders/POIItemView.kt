@@ -45,7 +45,10 @@ class POIItemView(v: View) : RecyclerView.ViewHolder(v) {
                     )
                 )
                 .into(ivPhoto)
-        } ?: ivPhoto.setImageDrawable(null)
+        } ?: run {
+            GlideApp.with(itemView).clear(ivPhoto)
+            ivPhoto.setImageDrawable(null)
+        }
 
         // Re-set on every bind so a recycled row reports the POI it currently shows, not an
         // earlier one.
