@@ -98,7 +98,10 @@ abstract class BaseDialogFragment(private val hasDelay: Boolean = false, private
                     }
                 }
             } else {
-                if (isVisible) {
+                // The show transaction may still be pending, so a fragment that is already
+                // bound to a manager is dismissed as well.
+                @Suppress("DEPRECATION")
+                if (isVisible || fragmentManager != null) {
                     dismissAllowingStateLoss()
                 }
             }
