@@ -87,13 +87,13 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
         // to a known count does not scroll unless there was no previous appointment.
         if (previousCount != null && valueCount != null) {
             if (previousCount != valueCount) {
-                view!!.rv_visit?.scrollToActive()
+                view?.rv_visit?.scrollToActive()
             }
         }
         // The first appointment always scrolls to the active card. When previous is null,
         // previousCount is null too, so this and the branch above never both fire.
         if (previous == null) {
-            view!!.rv_visit?.scrollToActive()
+            view?.rv_visit?.scrollToActive()
         }
     }
 
@@ -393,7 +393,7 @@ class VisitCardFragment(val viewType: VisitViewType = VisitViewType.VISIT_VIEW_L
     }
 
     fun updateRecyclerview() {
-        view!!.rv_visit?.let {
+        view?.rv_visit?.let {
             adapter.appointment = appointment
             adapter.notifyDataSetChanged()
         }
