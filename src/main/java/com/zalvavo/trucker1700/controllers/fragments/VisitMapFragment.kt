@@ -88,7 +88,7 @@ class VisitMapFragment : BaseMapFragment() {
     override fun onMapReady(googleMap: GoogleMap) {
         super.onMapReady(googleMap)
         loadMap()
-        locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
+        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
     }
 
     override fun trackScreen() {
@@ -179,6 +179,7 @@ class VisitMapFragment : BaseMapFragment() {
                 super.onLocationResult(result)
             }
         }
+        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
         // Callbacks run on the main looper, so the userLocation setter can touch the map directly.
         locationProviderClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }
