@@ -29,8 +29,8 @@ class ContainerJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "containerNumber")
 
-  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
-      emptySet(), "hasGreenLight")
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "hasGreenLight")
 
   private val nullableParkingAdapter: JsonAdapter<Parking?> = moshi.adapter(Parking::class.java,
       emptySet(), "parking")
