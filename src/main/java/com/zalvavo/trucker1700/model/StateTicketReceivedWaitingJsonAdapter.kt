@@ -19,11 +19,11 @@ class StateTicketReceivedWaitingJsonAdapter(
     private val nullableStateEnumAdapter: JsonAdapter<StateEnum?> =
             moshi.adapter(StateEnum::class.java, emptySet(), "nextState")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
             "poiId")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            moshi.adapter(Boolean::class.java, emptySet(), "isActive")
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isActive")
 
     override fun fromJson(reader: JsonReader): StateTicketReceivedWaiting {
         // All three fields are nullable, so a missing key or an explicit JSON null leaves the
