@@ -23,11 +23,11 @@ class StateTransactionStatusJsonAdapter(
     private val nullableStateEnumAdapter: JsonAdapter<StateEnum?> =
             moshi.adapter(StateEnum::class.java, emptySet(), "nextState")
 
-    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
             "poiId")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            moshi.adapter(Boolean::class.java, emptySet(), "isActive")
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isActive")
 
     private val tasInfoAdapter: JsonAdapter<TasInfo> = moshi.adapter(TasInfo::class.java,
             emptySet(), "info")
