@@ -36,7 +36,7 @@ class TasInfoJsonAdapter(
 	/**
 	 * This one Boolean adapter is shared by stop, slotPurchased and pcuPurchased.
 	 */
-	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.java,
+	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
 			emptySet(), "stop")
 
 	private val nullableTimeSlotAdapter: JsonAdapter<TimeSlot?> = moshi.adapter(TimeSlot::class.java,
