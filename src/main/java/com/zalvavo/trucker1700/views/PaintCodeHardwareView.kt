@@ -45,12 +45,12 @@ class PaintCodeHardwareView(context: Context, attrs: AttributeSet?, defStyleAttr
     }
 
     /**
-     * Names only some of the accepted values. The bare numbers 1–5, 7, 8 and 12 are handled as
+     * Names only some of the accepted values. The bare numbers 1–7 and 12 are handled as
      * well, so a new entry must not reuse any of them.
      */
     enum class PaintCodeHardwareViewType(val type: Int) {
         BACKGROUND_TRANSPARENT_FACILITY(0),
-        BACKGROUND_TRANSPARENT_BLACK(6),
+        BACKGROUND_TRANSPARENT_BLACK(8),
         BACKGROUND_TRANSPARENT_FACILITY_TOP(9),
         BACKGROUND_TRANSPARENT_FACILITY_CENTER(10),
         BACKGROUND_TRANSPARENT_FACILITY_BOTTOM(11),
