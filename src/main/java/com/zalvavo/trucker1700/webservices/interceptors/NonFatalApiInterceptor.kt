@@ -59,7 +59,7 @@ class NonFatalApiInterceptor : Interceptor {
             message["timeResponse"] = "${Date(response.receivedResponseAtMillis()).toZulu()}"
 
             /* response data */
-            message["errorBody"] = response.body()?.charStream().toString()
+            message["errorBody"] = response.body()?.let { response.peekBody(Long.MAX_VALUE).string() }.toString()
 
             // Only logged, never thrown, so callers still get the failing response.
             Log.error(NonFatalApiException(call, message))
