@@ -203,5 +203,15 @@ class StartTest : AppTest() {
         assertTrue(TruckerServer.requests.drop(before).any { it.startsWith("POST /b2c/") })
         assertTrue(Session.accessTokenValid && Session.accessToken != expired)
         assertNull(login.webView.url)
+
+        // A refresh token the service no longer takes leads to a login page that still signs in.
+        waitFor { !Session.accessTokenValid }
+        app.prefs.refreshToken = "rt-revoked"
+        val again = launch(LoginActivity::class.java)
+        waitFor { again.webView.url != null }
+        again.webView.pageLoaded()
+        again.webView.navigate(again.webView.signInRedirect())
+        waitFor { started() != null }
+        assertTrue(next() is HomeActivity)
     }
 }

@@ -5,6 +5,9 @@ import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -344,5 +347,10 @@ class VisitTest : AppTest() {
 
         val mapCards = visit.mapCardFragment.childFragmentManager.fragments.filterIsInstance<VisitCardFragment>().single()
         assertEquals(listOf(string(R.string.card_at_camera_gate_title)), cards(mapCards).map { it.text(R.id.tv_title) })
+        // The map card's black style, under its white texts.
+        val background = cards(mapCards).single().findViewById<View>(R.id.pcv_background)
+        val drawn = Bitmap.createBitmap(background.width, background.height, Bitmap.Config.ARGB_8888)
+        background.draw(Canvas(drawn))
+        assertEquals(Color.argb(204, 0, 0, 0), drawn.getPixel(drawn.width / 2, drawn.height / 2))
     }
 }

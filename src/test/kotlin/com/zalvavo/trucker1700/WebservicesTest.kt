@@ -59,6 +59,20 @@ class WebservicesTest : AppTest() {
     }
 
     @Test
+    fun explicitNullsInOptionalFieldsReadAndWritten() {
+        val container = """{"containerNumber":"MSCU1234567","iso":"22G1","hasGreenLight":null,"imo":null,"overDimension":null}"""
+        val info = """{"tasStatus":"Ok","containers":[$container],"stop":null,"slotPurchased":null,"pcuPurchased":null}"""
+        val cards = """[{"currentState":"TransactionStatus","poiId":null,"isActive":null,"info":$info,"containers":[]},
+            {"currentState":"TicketReceivedWaiting","poiId":null,"isActive":null}]"""
+        val adapter = ServiceGenerator.getAzureApiMoshi().adapter(ContextResponse::class.java)
+        val context = adapter.fromJson("""{"id":"c","appointments":[{"facilityId":"AGW","tasInfo":$info,"cards":$cards}]}""")!!
+        assertEquals(context, adapter.fromJson(adapter.toJson(context)))
+        val appointment = context.appointments.single()
+        assertNull(appointment.tasInfo!!.containers!!.single().hasGreenLight)
+        assertEquals(listOf(null, null), appointment.states.map { it.poiId })
+    }
+
+    @Test
     fun listWithOneBadElementKeepsTheOthers() {
         TruckerServer.updateAlerts("AGW", listOf(alert("First"), alert("Bad", severity = "Unheard"), alert("Third")))
         assertEquals(listOf("First", "Third"), fetchAlerts().map { it.title })
