@@ -17,7 +17,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class AlfaPassCardHolder(view: View) : BaseCardHolder(view) {
   override val contentLayout = R.layout.include_card_left_right
 
-  override val backgroundLayout: Int? = null
+  override val backgroundViewId: Int? = null
 
   fun bind(
     card: AlfaPassCard,

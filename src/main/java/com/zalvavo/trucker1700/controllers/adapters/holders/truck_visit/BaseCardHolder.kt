@@ -36,11 +36,11 @@ abstract class BaseCardHolder(v: View) : RecyclerView.ViewHolder(v) {
     var cardStyle: CardStyle = CardStyle.CARD_STYLE_BLUE
 
     /**
-     * Every class extneding this one, must implement this two abstract layoutResources!!
+     * Every class extneding this one, must implement this two abstract ids!!
      * So we can init views/holders
      */
     protected abstract val contentLayout: Int
-    protected abstract val backgroundLayout: Int?
+    protected abstract val backgroundViewId: Int?
 
     /**
      * Card style used to paint card differently.
@@ -71,9 +71,9 @@ abstract class BaseCardHolder(v: View) : RecyclerView.ViewHolder(v) {
             // Not active overlay
             findViewById<PaintCodeHardwareView>(R.id.v_not_active).show(!baseCard.isActive.safe)
 
-            // Despite its name, this value is passed on as a view id of a PaintCodeHardwareView
-            // inside the card; when it is null, no background is styled.
-            backgroundLayout?.let { bindBackground(it) }
+            // The id of a PaintCodeHardwareView inside the card; when it is null, no background is
+            // styled.
+            backgroundViewId?.let { bindBackground(it) }
 
             // Init margins
             val params = findViewById<ConstraintLayout>(R.id.cl_card_content).layoutParams as ConstraintLayout.LayoutParams

@@ -16,7 +16,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 
 class DriveCardHolder(view: View) : BaseCardHolder(view) {
     override val contentLayout: Int = R.layout.include_card_drive
-    override val backgroundLayout: Int? = null
+    override val backgroundViewId: Int? = null
 
     fun bind(card: DriveCard,
              helpClicked: (StateEnum) -> Unit = {},

@@ -15,7 +15,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 
 class FastLaneCardHolder(view: View) : BaseCardHolder(view) {
 
-    override val backgroundLayout: Int? = null
+    override val backgroundViewId: Int? = null
     override val contentLayout: Int = R.layout.include_card_drive
 
     fun bind(

@@ -17,7 +17,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 
 class FastLaneSignalDepartureCardHolder(view: View) : BaseCardHolder(view) {
     override val contentLayout: Int = R.layout.include_card_drive
-    override val backgroundLayout: Int? = null
+    override val backgroundViewId: Int? = null
 
     fun bind(card: FastLaneCard,
              tas: String?,

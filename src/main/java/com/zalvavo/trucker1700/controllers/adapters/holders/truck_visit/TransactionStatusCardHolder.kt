@@ -26,7 +26,7 @@ class TransactionStatusCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout = R.layout.include_card_transaction
 
-    override val backgroundLayout: Int? = null
+    override val backgroundViewId: Int? = null
 
     fun bind(
         card: TransactionStatusCard,

@@ -19,7 +19,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class WaitForCallCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout: Int = R.layout.include_card_left_right
-    override val backgroundLayout: Int? = null
+    override val backgroundViewId: Int? = null
 
     /**
      * Each bind resets text, visibility and the click handler, so a reused holder keeps nothing
