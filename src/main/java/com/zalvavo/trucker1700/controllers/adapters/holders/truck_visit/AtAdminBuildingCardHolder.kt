@@ -27,7 +27,7 @@ holder for AtAdminBuildingCard
 class AtAdminBuildingCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout = R.layout.include_card_list_information
-    override val backgroundViewId: Int? = 2131296708
+    override val backgroundViewId: Int? = R.id.pcv_background
 
     /**
      * Fills the card's information list and buy-slot item, then wires the two buttons; callbacks

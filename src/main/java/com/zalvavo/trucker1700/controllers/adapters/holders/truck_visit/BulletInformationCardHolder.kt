@@ -19,7 +19,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class BulletInformationCardHolder(view: View) : BaseCardHolder(view) {
     override val contentLayout = R.layout.include_card_list_information
 
-    override val backgroundViewId: Int? = 2131296708
+    override val backgroundViewId: Int? = R.id.pcv_background
 
     fun bind(
         card: BulletInformationCard,

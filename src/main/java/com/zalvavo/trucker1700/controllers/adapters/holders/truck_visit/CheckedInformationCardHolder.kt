@@ -19,7 +19,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class CheckedInformationCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout: Int = R.layout.include_card_list_information
-    override val backgroundViewId = 2131296708
+    override val backgroundViewId = R.id.pcv_background
 
 
     /**

@@ -21,7 +21,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class ContainerStatusCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout: Int =  R.layout.include_card_container_status
-    override val backgroundViewId: Int = 2131296708
+    override val backgroundViewId: Int = R.id.pcv_background
 
     fun bind(
         card: ContainerStatusCard,

@@ -29,7 +29,7 @@ class EnterTASCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout = R.layout.include_card_tas
     // Resource id of the card background
-    override val backgroundViewId: Int? = 2131296708
+    override val backgroundViewId: Int? = R.id.pcv_background
 
     /**
      * Binds the card to the current TAS value and state. Default no-op callbacks let callers pass

@@ -14,7 +14,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 class InformationCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout: Int = R.layout.include_card_information
-    override val backgroundViewId: Int = 2131296708
+    override val backgroundViewId: Int = R.id.pcv_background
 
     fun bind(card: InformationCard, helpClicked: ((StateEnum) -> Unit) = {}, updateTimeline: ((BaseCard) -> Unit) = {}, trackPressCardAction: ((String, String) -> Unit) = { _, _ -> }) {
         with(itemView) {

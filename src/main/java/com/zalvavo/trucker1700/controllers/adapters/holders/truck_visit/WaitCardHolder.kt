@@ -29,7 +29,7 @@ class WaitCardHolder(view: View) : BaseCardHolder(view) {
 
     override val contentLayout: Int = R.layout.include_card_wait
 
-    override val backgroundViewId: Int? = 2131296708
+    override val backgroundViewId: Int? = R.id.pcv_background
 
     fun bind(
         card: WaitCard,
