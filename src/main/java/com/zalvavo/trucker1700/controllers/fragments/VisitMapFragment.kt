@@ -1,7 +1,6 @@
 package com.zalvavo.trucker1700.controllers.fragments
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Looper
@@ -88,7 +87,7 @@ class VisitMapFragment : BaseMapFragment() {
     override fun onMapReady(googleMap: GoogleMap) {
         super.onMapReady(googleMap)
         loadMap()
-        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
+        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
     }
 
     override fun trackScreen() {
@@ -179,7 +178,7 @@ class VisitMapFragment : BaseMapFragment() {
                 super.onLocationResult(result)
             }
         }
-        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity() as Activity)
+        if (locationProviderClient == null) locationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         // Callbacks run on the main looper, so the userLocation setter can touch the map directly.
         locationProviderClient?.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper())
     }

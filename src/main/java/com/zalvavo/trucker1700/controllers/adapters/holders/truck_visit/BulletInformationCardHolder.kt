@@ -54,9 +54,6 @@ class BulletInformationCardHolder(view: View) : BaseCardHolder(view) {
                 }
             }
 
-            val helpInformation =
-                (rvItems.adapter as CommonAdapter)
-
             // The shared content layout has a purchase row that this card keeps hidden.
             findViewById<PurchaseItemView>(
                 com.zalvavo.trucker1700.R.id.piv_buy_slot
