@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatButton
 
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.dalreza.framework.extensions.dp
@@ -76,7 +77,7 @@ class CardCancelButton : AppCompatButton {
                 PaintCode.drawBtn_bottom_rounded_transparent(
                     canvas,
                     frame,
-                    10f,
+                    Environment.UI.cornerRadius,
                     this.isPressed,
                     hasWhiteBackground
                 )
@@ -85,7 +86,7 @@ class CardCancelButton : AppCompatButton {
                 PaintCode.drawBtn_bottom_left_rounded(
                     canvas,
                     frame,
-                    10f,
+                    Environment.UI.cornerRadius,
                     this.isPressed,
                     hasWhiteBackground
                 )

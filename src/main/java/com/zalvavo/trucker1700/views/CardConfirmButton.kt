@@ -7,6 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.utilities.Session
 import com.dalreza.framework.extensions.disable
@@ -68,7 +69,7 @@ class CardConfirmButton @JvmOverloads constructor(
         // The check shows only in DONE and the error look only in ERROR. The background is skipped
         // in LOADING unless showBackgroundInLoadingState is true.
         PaintCode.drawBtn_bottom_right_rounded_check(
-            canvas, frame, 10f,
+            canvas, frame, Environment.UI.cornerRadius,
             true, isPressed,
             state == ButtonState.ERROR, Session.facility.code,
             (state == ButtonState.DONE), (state != ButtonState.LOADING || showBackgroundInLoadingState)

@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.dalreza.framework.extensions.dp
@@ -40,7 +41,7 @@ class CardPurchaseNoButton @JvmOverloads constructor(
                 // IllegalArgumentException on text it cannot read.
                 true -> Color.parseColor(resources.getString(R.color.transparent_gray))
                 false -> Color.parseColor(resources.getString(R.color.transparent_white))
-            }, 10f
+            }, Environment.UI.cornerRadius
         )
 
         canvas?.scaleFromDisplayDensity()

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.dalreza.framework.extensions.dp
 import com.dalreza.framework.extensions.scaleFromDisplayDensity
@@ -45,7 +46,7 @@ class ContainerStateView @JvmOverloads constructor(
      */
     private fun drawPaintCode(canvas: Canvas?, frame: RectF) {
         if (isFirst) {
-            PaintCode.drawContainer_state_rounded_top(canvas, frame, 10f, containerState.name)
+            PaintCode.drawContainer_state_rounded_top(canvas, frame, Environment.UI.cornerRadius, containerState.name)
         } else {
             PaintCode.drawContainer_state_rectangle(canvas, frame, containerState.name)
         }

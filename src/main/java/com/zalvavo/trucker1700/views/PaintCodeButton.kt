@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.appcompat.widget.AppCompatButton
 
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.model.Facility
@@ -62,14 +63,14 @@ class PaintCodeButton @JvmOverloads constructor(
         // the session facility's availability state.
         when (attributeValue) {
             0 -> PaintCode.drawBtn_rounded(
-                canvas, frame, 10f, isEnabled, isPressed, false, Session.facility.code
+                canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Session.facility.code
             )
             1 -> PaintCode.drawBtn_bottom_rounded(
-                canvas, frame, 10f, isEnabled, isPressed, false, Session.facility.code
+                canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Session.facility.code
             )
-            2 -> PaintCode.drawBtn_rounded(canvas, frame, 10f, isEnabled, isPressed, false, Facility.AGW.code)
+            2 -> PaintCode.drawBtn_rounded(canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Facility.AGW.code)
             3 -> PaintCode.drawBtn_bottom_rounded(
-                canvas, frame, 10f, isEnabled, isPressed, false, Facility.AGW.code
+                canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Facility.AGW.code
             )
             4 -> PaintCode.drawBtn_close(canvas, frame, PaintCode.ResizingBehavior.AspectFit, isEnabled, isPressed)
             5 -> PaintCode.drawBtn_settings(canvas, frame, PaintCode.ResizingBehavior.AspectFit, isEnabled, isPressed)
@@ -94,14 +95,14 @@ class PaintCodeButton @JvmOverloads constructor(
             18 -> PaintCode.drawBtn_play_video(canvas, frame, PaintCode.ResizingBehavior.AspectFit, isEnabled, isPressed)
             19 -> PaintCode.drawBtn_forward(canvas, frame, PaintCode.ResizingBehavior.AspectFit, isEnabled, isPressed)
             20 -> PaintCode.drawBtn_phone_rounded(
-                canvas, frame, 10f, isEnabled, isPressed, false, Facility.AGW.code
+                canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Facility.AGW.code
             )
             21 -> PaintCode.drawBtn_share(canvas, frame, PaintCode.ResizingBehavior.AspectFit, isEnabled, isPressed)
-            22 -> PaintCode.drawBtn_rounded_iap(canvas, frame, 10f, isEnabled, isPressed)
+            22 -> PaintCode.drawBtn_rounded_iap(canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed)
             23 -> PaintCode.drawBtn_rectangle(
-                canvas, frame, 10f, isEnabled, isPressed, false, Session.facility.code
+                canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed, false, Session.facility.code
             )
-            24 -> PaintCode.drawBtn_half_rounded_right(canvas, frame, 10f, isEnabled, isPressed)
+            24 -> PaintCode.drawBtn_half_rounded_right(canvas, frame, Environment.UI.cornerRadius, isEnabled, isPressed)
             else -> throw IllegalStateException("${javaClass.simpleName} type not valid")
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.PaintCode
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.model.Facility
@@ -79,20 +80,20 @@ class PaintCodeHardwareView(context: Context, attrs: AttributeSet?, defStyleAttr
             PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY.type -> PaintCode.drawBackground_transparent_facility(
                 canvas,
                 frame,
-                10f,
+                Environment.UI.cornerRadius,
                 Session.facility.code
             )
             // Always drawn with the AGW facility, regardless of the session
             1 -> PaintCode.drawBackground_transparent_facility(
                 canvas,
                 frame,
-                10f,
+                Environment.UI.cornerRadius,
                 Facility.AGW.code
             )
             2 -> PaintCode.drawBackground_rounded_white(
                 canvas,
                 frame,
-                10f
+                Environment.UI.cornerRadius
             )
             3 -> PaintCode.drawView_number(
                 canvas,
@@ -112,34 +113,34 @@ class PaintCodeHardwareView(context: Context, attrs: AttributeSet?, defStyleAttr
             6 -> PaintCode.drawBackground_transparent_grey(
                 canvas,
                 frame,
-                10f
+                Environment.UI.cornerRadius
             )
             7 -> PaintCode.drawBackground_transparent_blue_not_active(
                 canvas,
                 frame,
-                10f
+                Environment.UI.cornerRadius
             )
             8 -> PaintCode.drawBackground_transparent_black(
                 canvas,
                 frame,
-                10f
+                Environment.UI.cornerRadius
             )
             PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_TOP.type -> PaintCode.drawBackground_transparent_facility_top(
                 canvas,
                 frame,
-                10f,
+                Environment.UI.cornerRadius,
                 Session.facility.code
             )
             PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_CENTER.type -> PaintCode.drawBackground_transparent_facility_center(
                 canvas,
                 frame,
-                10f,
+                Environment.UI.cornerRadius,
                 Session.facility.code
             )
             PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_FACILITY_BOTTOM.type -> PaintCode.drawBackground_transparent_facility_bottom(
                 canvas,
                 frame,
-                10f,
+                Environment.UI.cornerRadius,
                 Session.facility.code
             )
             12 -> PaintCode.drawView_lockdown(
