@@ -98,7 +98,7 @@ class VisitMapFragment : BaseMapFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Location permission request
-            9876 -> {
+            REQUEST_CODE_LOCATION -> {
                 // An empty grantResults, as when the request is cancelled, counts as not granted.
                 if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) getActiveLocation()
             }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.zalvavo.trucker1700.Environment
 import com.zalvavo.trucker1700.R
 import com.zalvavo.trucker1700.controllers.adapters.ContainerAdapter
 import com.zalvavo.trucker1700.controllers.adapters.ContainerInteraction
@@ -54,8 +55,8 @@ class TransactionStatusCardHolder(view: View) : BaseCardHolder(view) {
         // Camera distance is in pixels, so it is scaled by density to keep the flip's perspective
         // the same on every screen (density 2.0 gives 16000). Too short a distance distorts the
         // turned card.
-        findViewById<ConstraintLayout>(R.id.cl_container_list).cameraDistance = 8000 * scale
-        findViewById<ConstraintLayout>(R.id.cl_container_detail).cameraDistance = 8000 * scale
+        findViewById<ConstraintLayout>(R.id.cl_container_list).cameraDistance = Environment.UI.cameraScale * scale
+        findViewById<ConstraintLayout>(R.id.cl_container_detail).cameraDistance = Environment.UI.cameraScale * scale
 
         bindBackground(R.id.pcv_background_list)
         bindBackground(R.id.pcv_background_detail)
