@@ -120,7 +120,7 @@ class PaintCodeHardwareView(context: Context, attrs: AttributeSet?, defStyleAttr
                 frame,
                 Environment.UI.cornerRadius
             )
-            8 -> PaintCode.drawBackground_transparent_black(
+            PaintCodeHardwareViewType.BACKGROUND_TRANSPARENT_BLACK.type -> PaintCode.drawBackground_transparent_black(
                 canvas,
                 frame,
                 Environment.UI.cornerRadius
