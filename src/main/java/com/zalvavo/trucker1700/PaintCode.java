@@ -14062,7 +14062,7 @@ public class PaintCode {
 
         Canvas canvas = new Canvas(imageOfBar_btn_back);
 
-        drawBar_btn_back(canvas, isSelected, isEnabled);
+        drawBar_btn_back(canvas, isEnabled, isSelected);
 
         return imageOfBar_btn_back;
     }

@@ -42,4 +42,11 @@ class PaintCodeTest : AppTest() {
         assertTrue(count(red, left = false) > 5)
         assertEquals(0, count(red, left = true))
     }
+
+    /** The back button image, enabled and not selected, draws its arrow in white. */
+    @Test
+    fun enabledBackButtonImageIsWhite() {
+        val image = PaintCode.imageOfBar_btn_back(false, true)
+        assertEquals(Color.WHITE, image.getPixel(22, 28))
+    }
 }
