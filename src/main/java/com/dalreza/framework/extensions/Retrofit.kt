@@ -4,20 +4,27 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Converter
+import retrofit2.Invocation
 import retrofit2.Response
 import retrofit2.Retrofit
+import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /**
- * Enqueues the call: [success] gets the body of a successful response; [failResponse] gets any
- * other response, or null when no response came; [post] runs after either.
+ * Enqueues the call: [success] gets the body of a successful response, or Unit for a call declared
+ * with a Unit body, which Retrofit leaves null on 204 and 205; [failResponse] gets any other
+ * response, or null when no response came; [post] runs after either.
  */
 fun <T> Call<T>.callback(success: (T) -> Unit, failResponse: (Response<T>?) -> Unit = {}, post: () -> Unit = {}) {
     enqueue(object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             val body = response.body()
+            val returnType = call.request().tag(Invocation::class.java)?.method()?.genericReturnType
             if (response.isSuccessful && body != null) {
                 success(body)
+            } else if (response.isSuccessful && (returnType as? ParameterizedType)?.actualTypeArguments?.firstOrNull() == Unit::class.java) {
+                @Suppress("UNCHECKED_CAST")
+                success(Unit as T)
             } else {
                 failResponse(response)
             }
