@@ -19,10 +19,9 @@ fun <T> Call<T>.callback(success: (T) -> Unit, failResponse: (Response<T>?) -> U
     enqueue(object : Callback<T> {
         override fun onResponse(call: Call<T>, response: Response<T>) {
             val body = response.body()
-            val returnType = call.request().tag(Invocation::class.java)?.method()?.genericReturnType
             if (response.isSuccessful && body != null) {
                 success(body)
-            } else if (response.isSuccessful && (returnType as? ParameterizedType)?.actualTypeArguments?.firstOrNull() == Unit::class.java) {
+            } else if (response.isSuccessful && call.declaresUnitBody) {
                 @Suppress("UNCHECKED_CAST")
                 success(Unit as T)
             } else {
@@ -37,6 +36,11 @@ fun <T> Call<T>.callback(success: (T) -> Unit, failResponse: (Response<T>?) -> U
         }
     })
 }
+
+/** Whether the API method that made this call declares its body as Unit. */
+private val Call<*>.declaresUnitBody: Boolean
+    get() = (request().tag(Invocation::class.java)?.method()?.genericReturnType as? ParameterizedType)
+        ?.actualTypeArguments?.firstOrNull() == Unit::class.java
 
 /**
  * Converts the body of a response declared as Unit: the body is discarded. Other types are left
